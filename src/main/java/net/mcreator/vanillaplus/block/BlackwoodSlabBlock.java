@@ -1,0 +1,77 @@
+package net.mcreator.vanillaplus.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaplus.VanillaplusModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaplusModElements.ModElement.Tag
+public class BlackwoodSlabBlock extends VanillaplusModElements.ModElement {
+	/**
+	 * Forge fills this after registration; the path must match setRegistryName("blackwood_slab")
+	 * or block stays null.
+	 */
+	@ObjectHolder("vanillaplus:blackwood_slab")
+	public static final Block block = null;
+	public BlackwoodSlabBlock(VanillaplusModElements instance) {
+		super(instance, 530);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after the block is registered, since block is read inside the supplier.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("blackwood_slab");
+		}
+
+		/**
+		 * Client-only; absent on a dedicated server, so it must not be called server-side. CUTOUT
+		 * discards fully transparent pixels.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab falls back to a stack of 2, any other slab type to 1. For example, a
+			// double slab whose super list is empty drops two slab items.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+}}

@@ -1,0 +1,58 @@
+package net.mcreator.vanillaplus.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.vanillaplus.VanillaplusModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaplusModElements.ModElement.Tag
+public class SoulstoneBlock extends VanillaplusModElements.ModElement {
+	/**
+	 * The field is filled from this id. It must match "vanillaplus:" plus the name passed to
+	 * setRegistryName in CustomBlock.
+	 */
+	@ObjectHolder("vanillaplus:soulstone")
+	public static final Block block = null;
+
+	public SoulstoneBlock(VanillaplusModElements instance) {
+		super(instance, 512);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Lazy on purpose. Calling it before block registration fills block leads to a
+		// NullPointerException on getRegistryName.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.8f, 4f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("soulstone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Only an empty list from super is replaced, and then always by exactly one soulstone
+			// item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

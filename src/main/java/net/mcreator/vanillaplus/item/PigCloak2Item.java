@@ -1,0 +1,84 @@
+package net.mcreator.vanillaplus.item;
+
+import net.mcreator.vanillaplus.VanillaplusModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaplusModElements.ModElement.Tag
+public class PigCloak2Item extends VanillaplusModElements.ModElement {
+	/**
+	 * Only the chestplate is registered by this element. The helmet, legs and boots holders are
+	 * filled only if items with those names exist.
+	 */
+	@ObjectHolder("vanillaplus:tattered_pig_cloak_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("vanillaplus:tattered_pig_cloak_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("vanillaplus:tattered_pig_cloak_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("vanillaplus:tattered_pig_cloak_boots")
+	public static final Item boots = null;
+	public PigCloak2Item(VanillaplusModElements instance) {
+		super(instance, 399);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Multiplying by 0 gives 0 for every slot, e.g. 16 * 0 = 0. The index must be 0 to
+				// 3, or the array lookup throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Every entry is 0, so the slot index matters here only for the bounds check.
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "tattered_pig_cloak";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Layer 2 is picked only for LEGS, and any other slot gets "pig2__layer_1.png".
+				return "vanillaplus:textures/models/armor/pig2__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tattered_pig_cloak_chestplate"));
+	}
+}
