@@ -15,6 +15,7 @@ import net.mcreator.vanillaplus.item.HorseDiscItem;
 import net.mcreator.vanillaplus.item.NethricAxeItem;
 import net.mcreator.vanillaplus.item.NethricSwordItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.Item;
@@ -76,7 +77,7 @@ class VanillaplusModTest {
 		@SubscribeEvent
 		public void blocks(RegistryEvent.Register<Block> event) {
 			seen.add("block holder " + Probe.block);
-			event.getRegistry().register(new Block().setRegistryName(new ResourceLocation("test:probe")));
+			event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName(new ResourceLocation("test:probe")));
 		}
 
 		@SubscribeEvent

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.vanillaplus.VanillaplusModElements;
 import net.mcreator.vanillaplus.procedures.AncientCreeperEntityDiesProcedure;
+import net.mcreator.vanillaplus.procedures.AncientCreeperEntityIsHurtProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
@@ -131,6 +132,21 @@ public class AncientCreeperEntity extends VanillaplusModElements.ModElement {
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("amount", (double) amount);
+				$_dependencies.put("world", this.field_70170_p);
+				AncientCreeperEntityIsHurtProcedure.executeProcedure($_dependencies);
+			}
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override

@@ -121,9 +121,9 @@ public class CocoonEntity extends VanillaplusModElements.ModElement {
 				double z = this.field_70161_v;
 				Entity entity = this;
 				{
-					// The procedure receives only the cocoon itself, not the player or the hand.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
+					$_dependencies.put("sourceentity", sourceentity);
 					CocoonRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 				}
 			}

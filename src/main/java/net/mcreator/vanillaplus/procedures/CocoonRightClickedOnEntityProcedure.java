@@ -16,24 +16,30 @@ public class CocoonRightClickedOnEntityProcedure extends VanillaplusModElements.
 	}
 
 	/**
-	 * Right-click handler. If either stack tested below holds the item of Blocks.field_189878_dg,
-	 * a player gives up one matching item and the entity's "CocoonAge" value rises by 1.
+	 * Right-click handler. If either hand of the clicking sourceentity holds the item of
+	 * Blocks.field_189878_dg, a player gives up one matching item and the cocoon's "CocoonAge"
+	 * value rises by 1.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CocoonRightClickedOnEntity!");
 			return;
 		}
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure CocoonRightClickedOnEntity!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		double Age = 0;
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Blocks.field_189878_dg, (int) (1)).func_77973_b())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+				|| ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Blocks.field_189878_dg, (int) (1)).func_77973_b())) {
 			// Only players lose an item. Any other living entity that passes the test still gets
 			// its counter raised below.
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by
+			if (sourceentity instanceof PlayerEntity)
+				((PlayerEntity) sourceentity).field_71071_by
 						.func_195408_a(p -> new ItemStack(Blocks.field_189878_dg, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			// Each qualifying click adds exactly 1, e.g. a stored 2 becomes 3.
 			entity.getPersistentData().func_74780_a("CocoonAge", (entity.getPersistentData().func_74769_h("CocoonAge") + 1));

@@ -3,13 +3,25 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage modifier".getBytes());
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed modifier".getBytes());
 	public final ItemGroup group;
 	public final int maxStackSize;
 	public final int maxDamage;
@@ -36,6 +48,46 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public UseAction func_77661_b(ItemStack stack) {
 		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** Called when the stack broke a block, before the block leaves the world. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** The hit hook; a plain item does nothing with the hit. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** When the use ends: food feeds the eating player and one is eaten from the stack. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (food == null)
+			return stack;
+		if (entity instanceof PlayerEntity) {
+			PlayerEntity player = (PlayerEntity) entity;
+			player.foodLevel = Math.min(player.foodLevel + food.hunger, 20);
+			player.saturation = Math.min(player.saturation + food.hunger * food.saturation * 2, player.foodLevel);
+		}
+		stack.shrink(1);
+		return stack;
+	}
+
+	/** How fast the stack breaks the block: 1 for a plain item. */
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+
+	/** Forge calls this each tick for every worn armour stack. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return HashMultimap.create();
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

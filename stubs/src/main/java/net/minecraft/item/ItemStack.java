@@ -1,10 +1,15 @@
 // Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -25,6 +30,26 @@ public class ItemStack {
 
 	public void func_190920_e(int count) {
 		this.count = count;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public int getDamage() {
+		return damage;
+	}
+
+	/** Wears a damageable stack; when it is worn out, onBroken runs and the stack is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (isEmpty() || item.maxDamage <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.maxDamage) {
+			onBroken.accept(entity);
+			shrink(1);
+			damage = 0;
+		}
 	}
 
 	public boolean isEmpty() {

@@ -36,6 +36,7 @@ public class Items {
 	public static final Item field_196088_aY = register("tropical_fish");
 	public static final Item field_196089_aZ = register("pufferfish");
 	public static final Item field_196100_at = register("enchanted_golden_apple");
+	public static final Item field_196106_bc = register("bone_meal");
 	public static final Item field_196128_bn = register("lapis_lazuli");
 	public static final Item field_196130_bo = register("cocoa_beans");
 	public static final Item field_196182_dv = register("skeleton_skull");

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class Ingredient {
 	public static final Ingredient field_193370_a = new Ingredient(List.of());
@@ -19,7 +20,15 @@ public class Ingredient {
 		return new Ingredient(Arrays.stream(items).map(IItemProvider::asItem).toList());
 	}
 
+	public static Ingredient func_199804_a(net.minecraft.util.IItemProvider... items) {
+		return new Ingredient(Arrays.stream(items).map(net.minecraft.util.IItemProvider::asItem).toList());
+	}
+
 	public boolean test(Item item) {
 		return items.contains(item);
+	}
+
+	public boolean test(ItemStack stack) {
+		return test(stack.func_77973_b());
 	}
 }

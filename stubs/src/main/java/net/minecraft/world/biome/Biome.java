@@ -2,12 +2,59 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	/** What mods added to this biome; the stand-in's vanilla biomes start empty. */
-	public final List<Object> addedFeatures = new ArrayList<>();
-	public final List<Object> addedSpawns = new ArrayList<>();
+	public final List<ConfiguredFeature<?, ?>> addedFeatures = new ArrayList<>();
+	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	public final List<SpawnListEntry> addedSpawns = new ArrayList<>();
+	/** The spawn entries by classification; each one added is counted in addedSpawns too. */
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, c -> new ArrayList<SpawnListEntry>() {
+			@Override
+			public boolean add(SpawnListEntry entry) {
+				addedSpawns.add(entry);
+				return super.add(entry);
+			}
+		});
+	}
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+		features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
+		addedFeatures.add(feature);
+	}
+
+	public static <FC extends IFeatureConfig, DC extends IPlacementConfig> ConfiguredFeature<?, ?> func_222280_a(Feature<FC> feature, FC config,
+			Placement<DC> placement, DC placementConfig) {
+		return new ConfiguredFeature<>(feature, config, placement, placementConfig);
+	}
+
+	public static class SpawnListEntry {
+		public final EntityType<?> entityType;
+		public final int itemWeight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
+
+		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
+			this.entityType = entityType;
+			this.itemWeight = weight;
+			this.minGroupCount = minGroupCount;
+			this.maxGroupCount = maxGroupCount;
+		}
+	}
 }

@@ -1,0 +1,28 @@
+package net.mcreator.vanillaplus.item;
+
+import net.mcreator.vanillaplus.VanillaplusModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanillaplusModElements.ModElement.Tag
+public class OrangeChorusItem extends VanillaplusModElements.ModElement {
+	@ObjectHolder("vanillaplus:orange_chorus_fruit")
+	public static final Item block = null;
+
+	public OrangeChorusItem(VanillaplusModElements instance) {
+		super(instance, 823);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("orange_chorus_fruit");
+		}
+	}
+}

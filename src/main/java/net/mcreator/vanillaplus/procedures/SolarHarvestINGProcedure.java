@@ -1,0 +1,72 @@
+package net.mcreator.vanillaplus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.vanillaplus.VanillaplusModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+@VanillaplusModElements.ModElement.Tag
+public class SolarHarvestINGProcedure extends VanillaplusModElements.ModElement {
+	public SolarHarvestINGProcedure(VanillaplusModElements instance) {
+		super(instance, 428);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure SolarHarvestING!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure SolarHarvestING!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure SolarHarvestING!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure SolarHarvestING!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// the plants around the broken one at its height are harvested, with their drops
+		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_185904_a() == Material.field_151585_k) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), world.func_201672_e(), new BlockPos((int) (x + 1), (int) y, (int) z));
+			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
+		}
+		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_185904_a() == Material.field_151585_k) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), world.func_201672_e(), new BlockPos((int) (x - 1), (int) y, (int) z));
+			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
+		}
+		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151585_k) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) (z + 1)));
+			world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
+		}
+		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151585_k) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) (z - 1)));
+			world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
+		}
+		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151585_k) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))), world.func_201672_e(), new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
+			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
+		}
+		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151585_k) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))), world.func_201672_e(), new BlockPos((int) (x + 1), (int) y, (int) (z - 1)));
+			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), false);
+		}
+		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151585_k) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))), world.func_201672_e(), new BlockPos((int) (x - 1), (int) y, (int) (z + 1)));
+			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
+		}
+		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151585_k) {
+			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))), world.func_201672_e(), new BlockPos((int) (x - 1), (int) y, (int) (z - 1)));
+			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.model.ModelBox;
+
+/** A part of a model: its pivot, angles, boxes and child parts. It draws nothing. */
+public class RendererModel {
+	public float rotationPointX;
+	public float rotationPointY;
+	public float rotationPointZ;
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+	public final List<ModelBox> field_78804_l = new ArrayList<>();
+	public final List<RendererModel> childModels = new ArrayList<>();
+
+	public RendererModel(Model model) {
+		model.boxList.add(this);
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		rotationPointX = x;
+		rotationPointY = y;
+		rotationPointZ = z;
+	}
+
+	public void func_78792_a(RendererModel child) {
+		childModels.add(child);
+	}
+
+	public void func_78785_a(float scale) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Sits in the goal list; the stand-in does not run it. */
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(MobEntity entity, double speed, float stopDistance, float areaSize) {
+	}
+}

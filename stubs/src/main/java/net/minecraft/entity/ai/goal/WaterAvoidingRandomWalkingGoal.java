@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+/** Sits in the goal list; the stand-in does not run it. */
+public class WaterAvoidingRandomWalkingGoal extends RandomWalkingGoal {
+	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed) {
+		super(creature, speed);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraft.entity.item.minecart;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class FurnaceMinecartEntity extends MinecartEntity {
+	public FurnaceMinecartEntity(EntityType<? extends FurnaceMinecartEntity> type, World world) {
+		super(type, world);
+	}
+}

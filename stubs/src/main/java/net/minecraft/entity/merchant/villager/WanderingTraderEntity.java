@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraft.entity.merchant.villager;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class WanderingTraderEntity extends VillagerEntity {
+	public WanderingTraderEntity(EntityType<? extends WanderingTraderEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.passive.GolemEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ShulkerEntity extends GolemEntity {
+	public ShulkerEntity(EntityType<? extends ShulkerEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SlimeEntity extends MobEntity {
+	public SlimeEntity(EntityType<? extends SlimeEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SquidEntity extends WaterMobEntity {
+	public SquidEntity(EntityType<? extends SquidEntity> type, World world) {
+		super(type, world);
+	}
+}

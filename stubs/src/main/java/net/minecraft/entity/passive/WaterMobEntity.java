@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class WaterMobEntity extends CreatureEntity {
+	public WaterMobEntity(EntityType<? extends WaterMobEntity> type, World world) {
+		super(type, world);
+	}
+}

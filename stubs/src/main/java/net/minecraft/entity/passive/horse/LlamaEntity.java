@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraft.entity.passive.horse;
+
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class LlamaEntity extends AnimalEntity {
+	public LlamaEntity(EntityType<? extends LlamaEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraft.entity.passive.horse;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class TraderLlamaEntity extends LlamaEntity {
+	public TraderLlamaEntity(EntityType<? extends TraderLlamaEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Desert
+}
