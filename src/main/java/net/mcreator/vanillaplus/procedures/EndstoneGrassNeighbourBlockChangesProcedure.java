@@ -93,7 +93,7 @@ public class EndstoneGrassNeighbourBlockChangesProcedure extends VanillaplusModE
 		// branch.
 		if (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_180407_aO.func_176223_P()
 				.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_180407_aO
+				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_180408_aP
 						.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (PolEndWallBlock.block
 						.func_176223_P().func_177230_c())
@@ -131,7 +131,7 @@ public class EndstoneGrassNeighbourBlockChangesProcedure extends VanillaplusModE
 						.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_150481_bH
 						.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_150481_bH
+				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_150487_bG
 						.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_150400_ck
 						.func_176223_P().func_177230_c())

@@ -199,26 +199,26 @@ public class WorldRenderBlockDestroyedWithToolProcedure extends VanillaplusModEl
 							new BlockPos((int) x, (int) y, (int) (z - 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 				}
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 3)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 3))))) <= 4) {
+				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c()
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))) <= 3) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), world.func_201672_e(),
 							new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false);
 				}
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 3)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 3))))) <= 4) {
+				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c()
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))) <= 3) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), world.func_201672_e(),
 							new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
 				}
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 3)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 3))))) <= 4) {
+				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c()
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))) <= 3) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))), world.func_201672_e(),
 							new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), false);
 				}
-				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 3)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 3))))) <= 4) {
+				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c()
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))) <= 3) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), world.func_201672_e(),
 							new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);

@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -169,6 +171,9 @@ public class Blocks {
 	private static Block register(String id, Block block) {
 		block.setRegistryName(new ResourceLocation(id));
 		ForgeRegistries.BLOCKS.register(block);
+		// Its item, as the host's block items, for all but air and the fluids (kept out of the item registry).
+		if (!id.equals("air") && !id.equals("water") && !id.equals("lava"))
+			new BlockItem(block, new Item.Properties()).setRegistryName(new ResourceLocation(id));
 		return block;
 	}
 

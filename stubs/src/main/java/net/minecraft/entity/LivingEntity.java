@@ -122,8 +122,8 @@ public class LivingEntity extends Entity {
 
 	/**
 	 * Moves by the input (strafe, up, forward) turned to the yaw, at the AI move speed on the
-	 * ground or in water and the jump factor in the air; gravity pulls unless in water or without
-	 * gravity; the limbs swing with the distance moved.
+	 * ground, in water or flying and the jump factor when falling; gravity pulls unless in water
+	 * or without gravity; the limbs swing with the distance moved.
 	 */
 	public void func_213352_e(Vec3d input) {
 		boolean water = isInWater();
@@ -132,8 +132,8 @@ public class LivingEntity extends Entity {
 		double strafe = input.field_72450_a * speed, forward = input.field_72449_c * speed;
 		Vec3d motion = func_213322_ci().func_72441_c(strafe * cos - forward * sin, input.field_72448_b * speed, forward * cos + strafe * sin);
 		move(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
-		double drag = water ? 0.8 : onGround ? 0.546 : 0.91;
-		double dy = water || hasNoGravity() ? func_213322_ci().field_72448_b * drag : (func_213322_ci().field_72448_b - 0.08) * 0.98;
+		double drag = water ? 0.8 : onGround || hasNoGravity() ? 0.546 : 0.91;
+		double dy = water || hasNoGravity() ? motion.field_72448_b * drag : (motion.field_72448_b - 0.08) * 0.98;
 		func_213317_d(new Vec3d(motion.field_72450_a * drag, onGround && dy < 0 ? 0 : dy, motion.field_72449_c * drag));
 		field_184618_aE = field_70721_aZ;
 		double dx = field_70165_t - field_70169_q, dz = field_70161_v - field_70166_s;
