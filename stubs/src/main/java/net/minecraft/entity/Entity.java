@@ -95,11 +95,8 @@ public class Entity {
 		this.motion = motion;
 	}
 
-	/** One world tick: the base tick, then each passenger is carried to this entity's position. */
 	public void tick() {
 		func_70030_z();
-		for (Entity passenger : new ArrayList<>(passengers))
-			passenger.updateRidden();
 	}
 
 	public void func_70030_z() {
@@ -109,6 +106,7 @@ public class Entity {
 		ticksExisted++;
 	}
 
+	/** After its mount's tick, a rider is carried to the mount's position. */
 	public void updateRidden() {
 		func_213317_d(Vec3d.ZERO);
 		setPosition(ridingEntity.field_70165_t, ridingEntity.field_70163_u + ridingEntity.getHeight() * 0.75, ridingEntity.field_70161_v);

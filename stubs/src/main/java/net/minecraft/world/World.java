@@ -131,11 +131,14 @@ public class World implements IWorld {
 		return true;
 	}
 
-	/** One world tick: ticks every entity that rides nothing (riders move with their mount), then drops the removed ones. */
+	/** One world tick: ticks every entity that rides nothing and carries its riders along, then drops the removed ones. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.removed && entity.getRidingEntity() == null)
+			if (!entity.removed && entity.getRidingEntity() == null) {
 				entity.tick();
+				for (Entity passenger : new ArrayList<>(entity.func_184188_bt()))
+					passenger.updateRidden();
+			}
 		entities.removeIf(entity -> entity.removed);
 	}
 }
