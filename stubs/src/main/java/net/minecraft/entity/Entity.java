@@ -37,7 +37,6 @@ public class Entity {
 	public boolean removed;
 	public boolean onGround;
 	public float fallDistance;
-	public int ticksExisted;
 	private Vec3d motion = Vec3d.ZERO;
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final List<Entity> passengers = new ArrayList<>();
@@ -103,7 +102,6 @@ public class Entity {
 		field_70169_q = field_70165_t;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
-		ticksExisted++;
 	}
 
 	/** After its mount's tick, a rider is carried to the mount's position. */

@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Entity> PLAYER = vanilla("player", null, EntityClassification.MISC);
 	public static final EntityType<Entity> ITEM = vanilla("item", null, EntityClassification.MISC);
 	public static final EntityType<Entity> AREA_EFFECT_CLOUD = vanilla("area_effect_cloud", Entity::new, EntityClassification.MISC);
-	public static final EntityType<Entity> LIGHTNING_BOLT = vanilla("lightning_bolt", Entity::new, EntityClassification.MISC);
 	public static final EntityType<Entity> TNT = vanilla("tnt", Entity::new, EntityClassification.MISC);
 	public static final EntityType<ArrowEntity> ARROW = vanilla("arrow", null, EntityClassification.MISC);
 	public static final EntityType<Entity> POTION = vanilla("potion", null, EntityClassification.MISC);

@@ -26,7 +26,6 @@ public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	public boolean dead;
-	public DamageSource lastDamageSource;
 	private LivingEntity revengeTarget;
 	private float aiMoveSpeed;
 	public float field_70759_as;
@@ -76,7 +75,6 @@ public class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (removed || dead || health <= 0)
 			return false;
-		lastDamageSource = source;
 		if (source.func_76346_g() instanceof LivingEntity && source.func_76346_g() != this)
 			revengeTarget = (LivingEntity) source.func_76346_g();
 		setHealth(health - amount);

@@ -11,7 +11,6 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public int foodLevel = 20;
 	public float saturation = 5;
-	private boolean sneaking;
 
 	public PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
@@ -44,14 +43,5 @@ public class PlayerEntity extends LivingEntity {
 			if (!stack.isEmpty())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		super.func_70636_d();
-	}
-
-	public void setSneaking(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
-	@Override
-	public boolean func_70093_af() {
-		return sneaking;
 	}
 }

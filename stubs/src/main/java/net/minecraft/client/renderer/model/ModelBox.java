@@ -3,20 +3,8 @@ package net.minecraft.client.renderer.model;
 
 import net.minecraft.client.renderer.entity.model.RendererModel;
 
+/** A box of a model part; the stand-in draws nothing, so it keeps nothing. */
 public class ModelBox {
-	public final float posX1;
-	public final float posY1;
-	public final float posZ1;
-	public final float posX2;
-	public final float posY2;
-	public final float posZ2;
-
 	public ModelBox(RendererModel part, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
-		posX1 = x;
-		posY1 = y;
-		posZ1 = z;
-		posX2 = x + dx;
-		posY2 = y + dy;
-		posZ2 = z + dz;
 	}
 }
