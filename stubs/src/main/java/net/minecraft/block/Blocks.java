@@ -176,10 +176,4 @@ public class Blocks {
 			new BlockItem(block, new Item.Properties()).setRegistryName(new ResourceLocation(id));
 		return block;
 	}
-
-	/** The storage blocks the mod hands out as items carry their block items, under the blocks' ids. */
-	static {
-		for (Block block : new Block[] {field_150339_S, field_150368_y, field_150402_ci, field_150451_bX, field_150475_bE, field_150484_ah})
-			ForgeRegistries.ITEMS.register(new net.minecraft.item.BlockItem(block, new net.minecraft.item.Item.Properties()).setRegistryName(block.getRegistryName()));
-	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);

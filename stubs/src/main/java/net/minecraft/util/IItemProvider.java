@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.item.Item;
 
-/** Where the mod names it; net.minecraft.item.IItemProvider, which the stand-in's items and blocks implement, extends it. */
 public interface IItemProvider {
 	Item asItem();
 }

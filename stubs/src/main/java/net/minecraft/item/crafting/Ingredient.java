@@ -4,9 +4,9 @@ package net.minecraft.item.crafting;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
 
 public class Ingredient {
 	public static final Ingredient field_193370_a = new Ingredient(List.of());
@@ -18,10 +18,6 @@ public class Ingredient {
 
 	public static Ingredient func_199804_a(IItemProvider... items) {
 		return new Ingredient(Arrays.stream(items).map(IItemProvider::asItem).toList());
-	}
-
-	public static Ingredient func_199804_a(net.minecraft.util.IItemProvider... items) {
-		return new Ingredient(Arrays.stream(items).map(net.minecraft.util.IItemProvider::asItem).toList());
 	}
 
 	public boolean test(Item item) {
