@@ -96,7 +96,7 @@ class BlocksTest {
 
 	static void click(World world, PlayerEntity player, BlockPos pos) {
 		BlockState state = world.func_180495_p(pos);
-		state.func_177230_c().func_220051_a(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP, pos));
+		state.func_177230_c().func_220051_a(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP));
 	}
 
 	@Test

@@ -47,10 +47,10 @@ public class OnEntityTickUpdateProcedure extends VanillaplusModElements.ModEleme
 		if (entity.getPersistentData().func_74769_h("CocoonAge") >= 3) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new BigGrubEntity.CustomEntity(BigGrubEntity.entity, world.func_201672_e());
-				entityToSpawn.setLocationAndAngles(x, y, z, entity.field_70177_z, 0);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
 				world.func_217376_c(entityToSpawn);
 			}
-			entity.remove();
+			entity.func_70106_y();
 		}
 	}
 }

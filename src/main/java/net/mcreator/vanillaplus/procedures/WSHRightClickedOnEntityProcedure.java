@@ -52,13 +52,13 @@ public class WSHRightClickedOnEntityProcedure extends VanillaplusModElements.Mod
 		IWorld world = (IWorld) dependencies.get("world");
 		// An enchanted golden apple tames the horse: one is used and the tamed horse takes its place.
 		if (itemstack.func_77973_b() == new ItemStack(Items.field_196100_at, (int) (1)).func_77973_b()) {
-			itemstack.func_190920_e(itemstack.getCount() - 1);
+			itemstack.func_190918_g(1);
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new WSHFriendEntity.CustomEntity(WSHFriendEntity.entity, world.func_201672_e());
-				entityToSpawn.setLocationAndAngles(x, y, z, entity.field_70177_z, 0);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
 				world.func_217376_c(entityToSpawn);
 			}
-			entity.remove();
+			entity.func_70106_y();
 		}
 	}
 }

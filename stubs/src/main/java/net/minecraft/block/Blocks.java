@@ -121,7 +121,7 @@ public class Blocks {
 	public static final Block field_196622_bq = register("oak_slab", Material.field_151575_d);
 	public static final Block field_196623_P = register("dark_oak_log", Material.field_151575_d);
 	public static final Block field_196636_cW = register("oak_trapdoor", Material.field_151575_d);
-	public static final Block field_196642_W = register("oak_leaves", Material.field_151585_k);
+	public static final Block field_196642_W = register("oak_leaves", Material.field_151584_j);
 	public static final Block field_196646_bz = register("cobblestone_slab", Material.field_151576_e);
 	public static final Block field_196651_dG = register("lily_pad", Material.field_151585_k);
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);

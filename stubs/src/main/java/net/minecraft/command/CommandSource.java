@@ -8,33 +8,25 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
-/** Who runs a command, where, in which world and with which permission level. */
+/** Where a command runs and in which world. */
 public class CommandSource {
-	public final ICommandSource source;
 	public final Vec3d pos;
 	public final ServerWorld world;
-	public final int permissionLevel;
-	public final MinecraftServer server;
-	public final Entity entity;
 	public final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, pos, world, permissionLevel, server, entity, false);
+		this(pos, world, false);
 	}
 
-	private CommandSource(ICommandSource source, Vec3d pos, ServerWorld world, int permissionLevel, MinecraftServer server, Entity entity, boolean feedbackDisabled) {
-		this.source = source;
+	private CommandSource(Vec3d pos, ServerWorld world, boolean feedbackDisabled) {
 		this.pos = pos;
 		this.world = world;
-		this.permissionLevel = permissionLevel;
-		this.server = server;
-		this.entity = entity;
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, world, permissionLevel, server, entity, true);
+		return new CommandSource(pos, world, true);
 	}
 
 	public void sendErrorMessage(String message) {

@@ -70,7 +70,7 @@ public class Entity {
 		field_70161_v = z;
 	}
 
-	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		setPosition(x, y, z);
 		func_70101_b(yaw, pitch);
 	}
@@ -166,7 +166,7 @@ public class Entity {
 		return false;
 	}
 
-	public void remove() {
+	public void func_70106_y() {
 		removed = true;
 		for (Entity passenger : new ArrayList<>(passengers))
 			passenger.stopRiding();

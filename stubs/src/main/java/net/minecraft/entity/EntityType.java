@@ -14,31 +14,27 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** Vanilla types the stand-in itself makes; the summon command finds them in the registry. */
-	public static final EntityType<Entity> PLAYER = vanilla("player", null, EntityClassification.MISC);
-	public static final EntityType<Entity> ITEM = vanilla("item", null, EntityClassification.MISC);
-	public static final EntityType<Entity> AREA_EFFECT_CLOUD = vanilla("area_effect_cloud", Entity::new, EntityClassification.MISC);
-	public static final EntityType<Entity> TNT = vanilla("tnt", Entity::new, EntityClassification.MISC);
-	public static final EntityType<ArrowEntity> ARROW = vanilla("arrow", null, EntityClassification.MISC);
-	public static final EntityType<Entity> POTION = vanilla("potion", null, EntityClassification.MISC);
-	public static final EntityType<ShulkerEntity> SHULKER = vanilla("shulker", ShulkerEntity::new, EntityClassification.MONSTER);
+	public static final EntityType<Entity> PLAYER = vanilla("player", null);
+	public static final EntityType<Entity> ITEM = vanilla("item", null);
+	public static final EntityType<Entity> AREA_EFFECT_CLOUD = vanilla("area_effect_cloud", Entity::new);
+	public static final EntityType<Entity> TNT = vanilla("tnt", Entity::new);
+	public static final EntityType<ArrowEntity> ARROW = vanilla("arrow", null);
+	public static final EntityType<Entity> POTION = vanilla("potion", null);
+	public static final EntityType<ShulkerEntity> SHULKER = vanilla("shulker", ShulkerEntity::new);
 	private final IFactory<T> factory;
-	public final EntityClassification classification;
-	public final boolean immuneToFire;
 	public final float width;
 	public final float height;
 	public final String id;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height, String id) {
+	private EntityType(IFactory<T> factory, float width, float height, String id) {
 		this.factory = factory;
-		this.classification = classification;
-		this.immuneToFire = immuneToFire;
 		this.width = width;
 		this.height = height;
 		this.id = id;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, EntityClassification classification) {
-		EntityType<T> type = new EntityType<>(factory, classification, false, 0.6f, 1.8f, name);
+	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory) {
+		EntityType<T> type = new EntityType<>(factory, 0.6f, 1.8f, name);
 		type.setRegistryName(new ResourceLocation("minecraft", name));
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
@@ -49,38 +45,35 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	/** The type is raw, as the mod's factories take their own type. */
-	@SuppressWarnings("rawtypes")
 	/** Makes an entity of this type at the position, sets a mob up for its first spawn and adds it; null when the type can't be made. */
 	public T spawn(World world, double x, double y, double z, SpawnReason reason) {
 		T entity = func_200721_a(world);
 		if (entity == null)
 			return null;
-		entity.setLocationAndAngles(x, y, z, 0, 0);
+		entity.func_70012_b(x, y, z, 0, 0);
 		if (entity instanceof MobEntity)
 			((MobEntity) entity).func_213386_a(world, new DifficultyInstance(), reason, null, null);
 		world.func_217376_c(entity);
 		return entity;
 	}
 
+	/** The type is raw, as the mod's factories take their own type. */
+	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
 		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -89,8 +82,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Immune to fire; the stand-in has no fire. */
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
@@ -111,7 +104,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }

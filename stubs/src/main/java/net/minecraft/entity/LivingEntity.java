@@ -97,16 +97,12 @@ public class LivingEntity extends Entity {
 		return revengeTarget;
 	}
 
-	public void setRevengeTarget(LivingEntity target) {
-		revengeTarget = target;
-	}
-
 	/** A dead entity leaves the world on its next tick. */
 	@Override
 	public void tick() {
 		super.tick();
 		if (dead) {
-			remove();
+			func_70106_y();
 			return;
 		}
 		func_70636_d();

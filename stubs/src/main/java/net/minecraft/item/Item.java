@@ -70,7 +70,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			player.foodLevel = Math.min(player.foodLevel + food.hunger, 20);
 			player.saturation = Math.min(player.saturation + food.hunger * food.saturation * 2, player.foodLevel);
 		}
-		stack.shrink(1);
+		stack.func_190918_g(1);
 		return stack;
 	}
 

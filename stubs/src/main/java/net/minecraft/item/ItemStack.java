@@ -33,7 +33,7 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public void shrink(int amount) {
+	public void func_190918_g(int amount) {
 		count -= amount;
 	}
 
@@ -48,7 +48,7 @@ public class ItemStack {
 		damage += amount;
 		if (damage >= item.maxDamage) {
 			onBroken.accept(entity);
-			shrink(1);
+			func_190918_g(1);
 			damage = 0;
 		}
 	}

@@ -3,11 +3,9 @@ package net.minecraft.potion;
 
 public class Effect {
 	public final String name;
-	public final boolean instant;
 
-	public Effect(String name, boolean instant) {
+	public Effect(String name) {
 		this.name = name;
-		this.instant = instant;
 	}
 
 	@Override

@@ -7,7 +7,6 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource GENERIC = new DamageSource("generic");
-	public static final DamageSource MAGIC = new DamageSource("magic");
 	public final String name;
 
 	public DamageSource(String name) {

@@ -97,15 +97,6 @@ public class World implements IWorld {
 		return fluidTicks;
 	}
 
-	/** The y above the highest block at x, z; 0 on an empty column. */
-	public int getHeight(int x, int z) {
-		int top = 0;
-		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
-			if (entry.getKey().func_177958_n() == x && entry.getKey().func_177952_p() == z && !func_175623_d(entry.getKey()))
-				top = Math.max(top, entry.getKey().func_177956_o() + 1);
-		return top;
-	}
-
 	public World func_201672_e() {
 		return this;
 	}

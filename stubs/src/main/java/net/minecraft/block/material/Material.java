@@ -8,6 +8,7 @@ public class Material {
 	/** Small things that stand in the way of nothing: rails, torches, redstone... */
 	public static final Material MISC = new Material(MaterialColor.AIR, false, false, false);
 	public static final Material field_151585_k = new Material(MaterialColor.FOLIAGE, false, false, false);
+	public static final Material field_151584_j = new Material(MaterialColor.FOLIAGE, true, false, false);
 	public static final Material field_151592_s = new Material(MaterialColor.AIR, true, false, false);
 	public static final Material field_151576_e = new Material(MaterialColor.STONE, true, true, false);
 	public static final Material field_151575_d = new Material(MaterialColor.WOOD, true, true, false);

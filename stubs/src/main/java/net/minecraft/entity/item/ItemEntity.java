@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	public int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.ITEM, world);
@@ -20,7 +19,7 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	/** The delay before it can be picked up; nothing picks items up in the stand-in. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 }

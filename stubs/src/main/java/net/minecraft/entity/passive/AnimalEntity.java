@@ -48,7 +48,7 @@ public class AnimalEntity extends AgeableEntity {
 			((AnimalEntity) other).inLove = 0;
 			if (child != null) {
 				child.growingAge = -24000;
-				child.setLocationAndAngles(field_70165_t, field_70163_u, field_70161_v, 0, 0);
+				child.func_70012_b(field_70165_t, field_70163_u, field_70161_v, 0, 0);
 				field_70170_p.func_217376_c(child);
 			}
 			return;

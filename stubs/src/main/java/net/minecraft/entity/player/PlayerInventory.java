@@ -9,15 +9,10 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
-	public final PlayerEntity player;
 	public final List<ItemStack> mainInventory = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> armorInventory = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final List<ItemStack> offHandInventory = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int currentItem;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
-	}
 
 	public ItemStack getCurrentItem() {
 		return mainInventory.get(currentItem);

@@ -57,7 +57,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				if (Math.abs(px - entity.field_70165_t) <= half && Math.abs(pz - entity.field_70161_v) <= half && py >= entity.field_70163_u - 0.15
 						&& py <= entity.field_70163_u + entity.getHeight() + 0.15) {
 					entity.func_70097_a(DamageSource.causeArrowDamage(this, shooter == null ? this : shooter), (float) Math.ceil(speed * damage));
-					remove();
+					func_70106_y();
 					return;
 				}
 			}

@@ -3,21 +3,15 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-/** Where a player's look hits a block: the block and the face hit. */
+/** Where a player's look hits a block: the face hit. */
 public class BlockRayTraceResult {
 	private final Direction face;
-	private final BlockPos pos;
 
-	public BlockRayTraceResult(Direction face, BlockPos pos) {
+	public BlockRayTraceResult(Direction face) {
 		this.face = face;
-		this.pos = pos;
 	}
 
 	public Direction func_216354_b() {
 		return face;
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 }

@@ -24,16 +24,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** Which blocks an ore may replace. */
 	public static class FillerBlockType {
-		public final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> getTargetBlockPredicate() {

@@ -6,29 +6,23 @@ import java.util.List;
 
 import net.minecraft.client.renderer.model.ModelBox;
 
-/** A part of a model: its pivot, angles, boxes and child parts. It draws nothing. */
+/** A part of a model: its angles and boxes. It draws nothing. */
 public class RendererModel {
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
-	public final List<RendererModel> childModels = new ArrayList<>();
 
 	public RendererModel(Model model) {
 		model.boxList.add(this);
 	}
 
+	/** Sets the pivot; the stand-in draws nothing, so it keeps none. */
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
+	/** Hangs a part on this one; it is already in its model's boxList. */
 	public void func_78792_a(RendererModel child) {
-		childModels.add(child);
 	}
 
 	public void func_78785_a(float scale) {
