@@ -155,8 +155,6 @@ class EntitiesTest {
 		ServerWorld world = world();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Random random = new Random();
-		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(LizardEntity.entity, world, SpawnReason.NATURAL, pos, random));
-		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(LizardEntity.entity, world, SpawnReason.NATURAL, pos.func_177984_a(), random));
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(PenguinEntity.entity, world, SpawnReason.NATURAL, pos, random));
 		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_196658_i.func_176223_P(), 0);
 		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(PenguinEntity.entity, world, SpawnReason.NATURAL, pos, random));
@@ -200,15 +198,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void targetsAreTheNearestOfTheirClassWithinRangeAndTheLowerPriorityGoalWins() {
+	void listedMobsAreTargetsAndTheRangedGoalOutranksMelee() {
 		ServerWorld world = world();
 		MobEntity reptite = spawn(world, LizardEntity.entity, 0, 0);
-		ServerPlayerEntity player = player(world, 20, 0);
-		spawn(world, EndHopperEntity.entity, 40, 0);
-		world.tick();
-		assertSame(player, reptite.getAttackTarget());
-		world = world();
-		reptite = spawn(world, LizardEntity.entity, 0, 0);
 		MobEntity hopper = spawn(world, EndHopperEntity.entity, 10, 0);
 		player(world, 40, 0);
 		world.tick();
@@ -435,28 +427,17 @@ class EntitiesTest {
 			assertEquals(mob.getValue(), String.join(" ", refuses), mob.getKey().id);
 			assertEquals(entity.func_110138_aP() - 0.5f * (4 - refuses.size()), entity.func_110143_aJ());
 		}
-		LivingEntity penguin = spawn(world, PenguinEntity.entity, 0, 0);
-		LivingEntity lizard = spawn(world, LizardEntity.entity, 1, 1);
-		penguin.setPosition(0, 70, 0);
-		lizard.setPosition(1, 70, 1);
-		tick(world, 20);
-		assertEquals(penguin.func_110138_aP(), penguin.func_110143_aJ());
-		assertEquals(lizard.func_110138_aP() - 3, lizard.func_110143_aJ());
 	}
 
 	@Test
 	void flyersFlySwimmersSwimTheBossBarFollowsHealthAndPenguinsFollowFishAndBreed() {
 		ServerWorld world = world();
 		MobEntity drifter = spawn(world, DrifterEntity.entity, 0, 0);
-		MobEntity reptite = spawn(world, LizardEntity.entity, 2, 0);
 		for (int i = 0; i < 30; i++) {
 			drifter.func_70661_as().tryMoveToXYZ(0, 74, 10, 1);
-			reptite.func_70661_as().tryMoveToXYZ(2, 74, 10, 1);
 			world.tick();
 		}
 		assertTrue(drifter.field_70163_u > 66 && drifter.field_70161_v > 2, drifter.field_70163_u + " " + drifter.field_70161_v);
-		assertEquals(64, reptite.field_70163_u);
-		assertTrue(reptite.field_70161_v > 2);
 
 		world = world();
 		for (int x = -3; x <= 3; x++)

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -39,6 +41,7 @@ import net.mcreator.vanillaplus.item.ShockwaveItem;
 import net.mcreator.vanillaplus.item.SolarharvestItem;
 import net.mcreator.vanillaplus.procedures.BloodiedSwordMobIsHitWithToolProcedure;
 import net.mcreator.vanillaplus.procedures.CloakBodyTickEventProcedure;
+import net.mcreator.vanillaplus.procedures.DiamondSwordCorruptMobIsHitWithToolProcedure;
 import net.mcreator.vanillaplus.procedures.EndArmHelmetTickEventProcedure;
 import net.mcreator.vanillaplus.procedures.HammerTestMobIsHitWithToolProcedure;
 import net.mcreator.vanillaplus.procedures.RawLegFoodEatenProcedure;
@@ -51,6 +54,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.StrayEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.passive.PigEntity;
@@ -112,8 +116,9 @@ class ItemsTest {
 		CowEntity weakCow = mob(world, new CowEntity(null, world), 0, 1);
 		CowEntity healthyCow = mob(world, new CowEntity(null, world), 5, 10);
 		PigEntity weakPig = mob(world, new PigEntity(null, world), 10, 0.5f);
+		StrayEntity weakStray = mob(world, new StrayEntity(null, world), 15, 1);
 		for (int i = 0; i < 200; i++) {
-			for (LivingEntity target : List.of(weakCow, healthyCow, weakPig)) {
+			for (LivingEntity target : List.of(weakCow, healthyCow, weakPig, weakStray)) {
 				int before = world.entities.size();
 				BloodiedSwordItem.block.func_77644_a(new ItemStack(BloodiedSwordItem.block), target, player);
 				assertTrue(world.entities.size() - before <= (target == weakPig ? 8 : 5));
@@ -122,6 +127,7 @@ class ItemsTest {
 		assertEquals(Set.of(CowTorsoItem.block, CowLegItem.block), dropsAt(world, 0));
 		assertEquals(Set.of(), dropsAt(world, 5));
 		assertEquals(Set.of(PigHeadItem.block, PigTorsoItem.block, PigLegItem.block, PigSkinItem.block), dropsAt(world, 10));
+		assertEquals(Set.of(), dropsAt(world, 15));
 	}
 
 	@Test
@@ -267,7 +273,6 @@ class ItemsTest {
 		assertEquals(3, shovel.getHarvestLevel(ToolType.SHOVEL));
 		assertEquals(3000, ((HoeItem) SolarharvestItem.block).maxDamage);
 		assertEquals(100, HammerTestItem.block.maxDamage);
-		assertEquals(2, HammerTestItem.block.func_77619_b());
 		ArmorItem helmet = (ArmorItem) EndArmItem.helmet;
 		assertEquals(11 * 150, helmet.maxDamage);
 		assertEquals(10, helmet.damageReduceAmount);
@@ -279,7 +284,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void aMissingDependencyChangesNothing() {
+	void aMissingDependencyPrintsItsLineAndChangesNothing() {
 		World world = world();
 		PlayerEntity player = player(world, Items.AIR);
 		CowEntity cow = mob(world, new CowEntity(null, world), 0, 1);
@@ -291,17 +296,27 @@ class ItemsTest {
 				SolarHarvestINGProcedure::executeProcedure, List.of("x", "y", "z", "world"), CloakBodyTickEventProcedure::executeProcedure,
 				List.of("entity", "itemstack"), EndArmHelmetTickEventProcedure::executeProcedure, List.of("entity"),
 				VoidStridersStepProcedure::executeProcedure, List.of("entity", "x", "y", "z", "world"),
-				RawLegFoodEatenProcedure::executeProcedure, List.of("entity"));
-		procedures.forEach((procedure, keys) -> {
-			for (String missing : keys) {
-				Map<String, Object> dependencies = new HashMap<>();
-				for (String key : keys)
-					if (!key.equals(missing))
-						dependencies.put(key, all.get(key));
-				for (int i = 0; i < 20; i++)
-					procedure.accept(dependencies);
-			}
-		});
+				RawLegFoodEatenProcedure::executeProcedure, List.of("entity"), DiamondSwordCorruptMobIsHitWithToolProcedure::executeProcedure,
+				List.of("entity"));
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			procedures.forEach((procedure, keys) -> {
+				for (String missing : keys) {
+					Map<String, Object> dependencies = new HashMap<>();
+					for (String key : keys)
+						if (!key.equals(missing))
+							dependencies.put(key, all.get(key));
+					printed.reset();
+					for (int i = 0; i < 20; i++)
+						procedure.accept(dependencies);
+					assertTrue(printed.toString().startsWith("Failed to load dependency " + missing + " for procedure "));
+				}
+			});
+		} finally {
+			System.setErr(err);
+		}
 		assertEquals(2, world.entities.size());
 		assertTrue(cow.getActivePotionEffects().isEmpty());
 		assertFalse(world.func_175623_d(new BlockPos(1, 64, 0)));

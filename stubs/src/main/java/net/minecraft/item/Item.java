@@ -83,10 +83,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
-	public int func_77619_b() {
-		return 0;
-	}
-
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return HashMultimap.create();
 	}

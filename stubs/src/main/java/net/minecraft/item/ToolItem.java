@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge), which no registry here serves: only what the mod calls.
 package net.minecraft.item;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
@@ -15,11 +13,5 @@ public class ToolItem extends TieredItem {
 		this.efficiency = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
 	}
 }

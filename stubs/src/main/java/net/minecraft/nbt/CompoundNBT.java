@@ -15,8 +15,4 @@ public class CompoundNBT {
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);
 	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
-public class StrayEntity extends SkeletonEntity {
+public class StrayEntity extends MonsterEntity {
 	public StrayEntity(EntityType<? extends StrayEntity> type, World world) {
 		super(type, world);
 	}

@@ -7,14 +7,9 @@ import net.minecraft.network.IPacket;
 public class NetworkHooks {
 	/** The packet that has the client build the entity; the stand-in sends nothing. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(entity);
+		return new SpawnPacket();
 	}
 
 	public static class SpawnPacket implements IPacket<Object> {
-		public final Entity entity;
-
-		SpawnPacket(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }
