@@ -19,10 +19,6 @@ public class ModList {
 		modClasses.addAll(classes);
 	}
 
-	public List<Class<?>> getModClasses() {
-		return modClasses;
-	}
-
 	public List<Class<?>> getClassesWithAnnotation(Class<? extends Annotation> annotation) {
 		List<Class<?>> found = new ArrayList<>();
 		for (Class<?> type : modClasses)

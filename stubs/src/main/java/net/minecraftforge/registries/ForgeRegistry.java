@@ -29,12 +29,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		entries.put(name, value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation name) {
 		ForgeRegistries.bootstrap();
 		return entries.get(name);
@@ -43,11 +37,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public ResourceLocation getKey(V value) {
 		ForgeRegistries.bootstrap();
 		return value == null ? null : value.getRegistryName() != null && entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
-	}
-
-	public boolean containsKey(ResourceLocation name) {
-		ForgeRegistries.bootstrap();
-		return entries.containsKey(name);
 	}
 
 	public Collection<V> getValues() {
