@@ -15,8 +15,10 @@ public class Blocks {
 	public static final Block field_150339_S = register("iron_block", Material.field_151573_f);
 	public static final Block field_150340_R = register("gold_block", Material.field_151573_f);
 	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e);
+	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
 	public static final Block field_150349_c = register("grass", Material.field_151585_k);
 	public static final Block field_150350_a = register("air", Material.AIR);
+	public static final Block field_150351_n = register("gravel", Material.field_151595_p);
 	public static final Block field_150353_l = register("lava", Material.LAVA);
 	public static final Block field_150355_j = register("water", Material.WATER);
 	public static final Block field_150359_w = register("glass", Material.field_151592_s);

@@ -13,6 +13,8 @@ public class Material {
 	public static final Material field_151576_e = new Material(MaterialColor.STONE, true, true, false);
 	public static final Material field_151575_d = new Material(MaterialColor.WOOD, true, true, false);
 	public static final Material field_151577_b = new Material(MaterialColor.GRASS, true, true, false);
+	public static final Material field_151578_c = new Material(MaterialColor.DIRT, true, true, false);
+	public static final Material field_151595_p = new Material(MaterialColor.SAND, true, true, false);
 	public static final Material field_151580_n = new Material(MaterialColor.WOOL, true, true, false);
 	public static final Material field_151573_f = new Material(MaterialColor.IRON, true, true, false);
 	public final MaterialColor color;

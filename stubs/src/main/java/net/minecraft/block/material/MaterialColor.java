@@ -7,6 +7,8 @@ public class MaterialColor {
 	public static final MaterialColor STONE = new MaterialColor("stone");
 	public static final MaterialColor WOOD = new MaterialColor("wood");
 	public static final MaterialColor GRASS = new MaterialColor("grass");
+	public static final MaterialColor DIRT = new MaterialColor("dirt");
+	public static final MaterialColor SAND = new MaterialColor("sand");
 	public static final MaterialColor FOLIAGE = new MaterialColor("foliage");
 	public static final MaterialColor WOOL = new MaterialColor("wool");
 	public static final MaterialColor IRON = new MaterialColor("iron");

@@ -2,7 +2,6 @@
 // The launcher plays the host's part in loading the mod, and no more.
 package net.minecraftforge.fml.loading;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -12,8 +11,16 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
@@ -30,6 +37,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -77,21 +85,27 @@ public final class Launcher {
 		if (loaded != null)
 			return loaded;
 		try {
-			List<Class<?>> classes = scan();
-			List<Class<?>> mods = new ArrayList<>();
-			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
-					mods.add(type);
+			Map<String, List<Type>> classes = scan();
+			List<String> mods = new ArrayList<>();
+			for (Map.Entry<String, List<Type>> entry : classes.entrySet())
+				if (entry.getValue().contains(Type.getType(Mod.class)))
+					mods.add(entry.getKey());
 			if (mods.size() != 1)
 				throw new IllegalStateException("Expected one @Mod class, found " + mods);
-			Class<?> modClass = mods.get(0);
+			Class<?> modClass = Class.forName(mods.get(0));
 			String modId = modClass.getAnnotation(Mod.class).value();
 			String prefix = modClass.getPackageName() + ".";
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			ModFileScanData scanData = new ModFileScanData();
 			List<Class<?>> modClasses = new ArrayList<>();
-			for (Class<?> type : classes)
-				if (type.getName().startsWith(prefix))
-					modClasses.add(type);
-			ModList.get().setModClasses(modClasses);
+			for (Map.Entry<String, List<Type>> entry : classes.entrySet()) {
+				if (!entry.getKey().startsWith(prefix))
+					continue;
+				modClasses.add(Class.forName(entry.getKey(), false, loader));
+				for (Type annotation : entry.getValue())
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation, Type.getObjectType(entry.getKey().replace('.', '/'))));
+			}
+			ModList.get().getAllScanData().add(scanData);
 			ModLoadingContext.get().setActiveNamespace(modId);
 			Object mod = modClass.getConstructor().newInstance();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -140,19 +154,26 @@ public final class Launcher {
 		}
 	}
 
-	/** Every class in the directories on the class path. */
-	private static List<Class<?>> scan() throws ReflectiveOperationException {
+	/** Every class in the directories on the class path, with the annotations on it, read from its class file as Forge's scanner does. */
+	private static Map<String, List<Type>> scan() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
+		Map<String, List<Type>> classes = new LinkedHashMap<>();
 		try {
 			for (URL root : Collections.list(loader.getResources(""))) {
 				if (!"file".equals(root.getProtocol()))
 					continue;
-				Path base = Paths.get(root.toURI());
-				try (Stream<Path> files = Files.walk(base)) {
+				try (Stream<Path> files = Files.walk(Paths.get(root.toURI()))) {
 					for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
-						String name = base.relativize(file).toString().replace(File.separatorChar, '.');
-						classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+						ClassReader reader = new ClassReader(Files.readAllBytes(file));
+						List<Type> annotations = new ArrayList<>();
+						reader.accept(new ClassVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+								annotations.add(Type.getType(descriptor));
+								return null;
+							}
+						}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+						classes.put(Type.getObjectType(reader.getClassName()).getClassName(), annotations);
 					}
 				}
 			}
