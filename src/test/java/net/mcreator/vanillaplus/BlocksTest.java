@@ -177,6 +177,11 @@ class BlocksTest {
 		assertFalse(world.func_180495_p(POS).func_177229_b(FenceBlock.field_196414_y));
 		world.func_180501_a(POS.func_177976_e(), TransFenceBlock.block.func_176223_P(), 3);
 		assertTrue(world.func_180495_p(POS).func_177229_b(FenceBlock.field_196414_y));
+		// the added fence joins its own kind, which the host's fence tag does not name
+		world.func_180501_a(POS.func_177984_a(), QuartzFenceBlock.block.func_176223_P(), 3);
+		BlockState quartz = ((BlockItem) QuartzFenceBlock.block.asItem()).place(new BlockItemUseContext(world, POS.func_177984_a().func_177974_f(), Direction.UP, Direction.NORTH));
+		assertTrue(quartz.func_177229_b(FenceBlock.field_196414_y));
+		assertTrue(world.func_180495_p(POS.func_177984_a()).func_177229_b(FenceBlock.field_196411_b));
 	}
 
 	@Test
@@ -196,6 +201,13 @@ class BlocksTest {
 		assertEquals(POS, world.func_205219_F_().scheduled.get(0).pos);
 		world.func_180501_a(POS.func_177974_f(), Blocks.field_150343_Z.func_176223_P(), 3);
 		assertTrue(world.func_180495_p(POS).func_177229_b(WallBlock.field_196411_b));
+		// the added walls join their own kind, which the host's wall tag does not name
+		for (Block block : new Block[]{PolEndWallBlock.block, PurPurWallBlock.block}) {
+			BlockPos west = new BlockPos(0, 80, 0), east = west.func_177974_f();
+			world.func_180501_a(west, block.func_176223_P(), 3);
+			assertTrue(((BlockItem) block.asItem()).place(new BlockItemUseContext(world, east, Direction.UP, Direction.NORTH)).func_177229_b(WallBlock.field_196414_y));
+			assertTrue(world.func_180495_p(west).func_177229_b(WallBlock.field_196411_b));
+		}
 	}
 
 	static List<ConfiguredFeature<?, ?>> ores(Biome biome) {

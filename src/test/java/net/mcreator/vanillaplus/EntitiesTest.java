@@ -195,6 +195,13 @@ class EntitiesTest {
 		penguin.func_70097_a(DamageSource.causePlayerDamage(attacker), 1);
 		world.tick();
 		assertSame(attacker, penguin.getAttackTarget());
+		// the fallen fights back with the enderman's melee goal
+		world = world();
+		attacker = player(world, 3, 0);
+		MobEntity fallen = spawn(world, FallenEntity.entity, 0, 0);
+		fallen.func_70097_a(DamageSource.causePlayerDamage(attacker), 1);
+		tick(world, 40);
+		assertTrue(attacker.func_110143_aJ() < 20);
 	}
 
 	@Test
@@ -453,11 +460,16 @@ class EntitiesTest {
 
 		world = world();
 		ServerPlayerEntity player = player(world, 0, 0);
+		ServerPlayerEntity other = player(world, 8, 0);
 		LivingEntity lurker = spawn(world, CorpseDudeEntity.entity, 4, 4);
 		lurker.func_70097_a(DamageSource.GENERIC, lurker.func_110138_aP() / 4);
 		world.tick();
 		assertEquals(1, player.bossBars.size());
 		assertEquals(0.75f, player.bossBars.get(0).getPercent());
+		lurker.func_70097_a(DamageSource.GENERIC, lurker.func_110138_aP());
+		world.tick();
+		assertEquals(List.of(), player.bossBars);
+		assertEquals(List.of(), other.bossBars);
 
 		world = world();
 		player = player(world, 8, 0);
@@ -469,6 +481,8 @@ class EntitiesTest {
 		assertTrue(first.field_70165_t > 4, "" + first.field_70165_t);
 		AnimalEntity second = spawn(world, PenguinEntity.entity, first.field_70165_t, 1);
 		first.func_184645_a(player, Hand.MAIN_HAND);
+		world.tick();
+		assertEquals(2, world.entities.stream().filter(e -> e instanceof PenguinEntity.CustomEntity).count());
 		second.func_184645_a(player, Hand.MAIN_HAND);
 		assertEquals(1, player.func_184614_ca().getCount());
 		world.tick();

@@ -18,8 +18,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.vanillaplus.block.BlackwoodLeavesBlock;
 import net.mcreator.vanillaplus.block.BloodCauldron2Block;
 import net.mcreator.vanillaplus.block.CoalNethBlockBlock;
+import net.mcreator.vanillaplus.block.EndLapisBlock;
 import net.mcreator.vanillaplus.block.QuartzFenceBlock;
-import net.mcreator.vanillaplus.block.SoulstoneBlock;
 import net.mcreator.vanillaplus.block.StripTransWoodBlock;
 import net.mcreator.vanillaplus.block.StrippedBWWoodBlock;
 import net.mcreator.vanillaplus.block.StrippedElderBlock;
@@ -129,13 +129,13 @@ class ProceduresTest {
 		}
 	}
 
-	/** Fills the 3x3x3 cube around (10, 64, 10) with soulstone, a block of harvest level 4 at hard, and runs the procedure facing yaw. */
+	/** Fills the 3x3x3 cube around (10, 64, 10) with end lapis ore, a block of harvest level 4 at hard, and runs the procedure facing yaw. */
 	static World breakAround(float yaw, BlockPos hard) {
 		World world = new World();
 		for (int x = 9; x <= 11; x++)
 			for (int y = 63; y <= 65; y++)
 				for (int z = 9; z <= 11; z++)
-					set(world, x, y, z, SoulstoneBlock.block);
+					set(world, x, y, z, EndLapisBlock.block);
 		Block tough = new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestLevel(4));
 		set(world, hard.func_177958_n(), hard.func_177956_o(), hard.func_177952_p(), tough);
 		PlayerEntity player = player(world, null, null);
@@ -144,9 +144,14 @@ class ProceduresTest {
 		return world;
 	}
 
-	static long drops(World world) {
-		return world.entities.stream().filter(e -> e instanceof ItemEntity && ((ItemEntity) e).getItem().func_77973_b() == SoulstoneBlock.block.asItem())
-				.count();
+	/** The lapis dropped, 6 by each ore broken; an item of anything else fails. */
+	static int drops(World world) {
+		int lapis = 0;
+		for (Entity entity : world.entities) {
+			assertSame(Items.field_196128_bn, ((ItemEntity) entity).getItem().func_77973_b());
+			lapis += ((ItemEntity) entity).getItem().getCount();
+		}
+		return lapis;
 	}
 
 	@Test
@@ -157,9 +162,9 @@ class ProceduresTest {
 				if ((y != 64 || z != 10) && (y != 65 || z != 11))
 					assertSame(Blocks.field_150350_a, at(world, 10, y, z), y + " " + z);
 		assertEquals(4, at(world, 10, 65, 11).getHarvestLevel(null));
-		assertSame(SoulstoneBlock.block, at(world, 10, 64, 10));
-		assertSame(SoulstoneBlock.block, at(world, 11, 64, 10));
-		assertEquals(7, drops(world));
+		assertSame(EndLapisBlock.block, at(world, 10, 64, 10));
+		assertSame(EndLapisBlock.block, at(world, 11, 64, 10));
+		assertEquals(42, drops(world));
 	}
 
 	@Test
@@ -169,9 +174,9 @@ class ProceduresTest {
 			for (int y = 63; y <= 65; y++)
 				if ((x != 10 || y != 64) && (x != 9 || y != 63))
 					assertSame(Blocks.field_150350_a, at(world, x, y, 10));
-		assertSame(SoulstoneBlock.block, at(world, 10, 64, 11));
-		assertSame(SoulstoneBlock.block, at(world, 10, 63, 9));
-		assertEquals(7, drops(world));
+		assertSame(EndLapisBlock.block, at(world, 10, 64, 11));
+		assertSame(EndLapisBlock.block, at(world, 10, 63, 9));
+		assertEquals(42, drops(world));
 	}
 
 	@Test

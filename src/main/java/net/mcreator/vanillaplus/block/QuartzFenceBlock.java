@@ -7,6 +7,7 @@ import net.mcreator.vanillaplus.VanillaplusModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -14,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -40,6 +42,14 @@ public class QuartzFenceBlock extends VanillaplusModElements.ModElement {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.8f, 4f).func_200951_a(0).harvestLevel(0)
 					.harvestTool(ToolType.PICKAXE));
 			setRegistryName("quartz_fence");
+		}
+
+		@Override
+		public boolean func_220111_a(BlockState blockstate, boolean attachedTo, Direction direction) {
+			Block block = blockstate.func_177230_c();
+			boolean flag = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean flag1 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			return !func_220073_a(block) && attachedTo || flag || flag1;
 		}
 
 		@OnlyIn(Dist.CLIENT)

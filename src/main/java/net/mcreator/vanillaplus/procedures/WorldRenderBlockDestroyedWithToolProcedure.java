@@ -5,12 +5,9 @@ import java.util.Map;
 import net.mcreator.vanillaplus.VanillaplusModElements;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 
 /**
  * Mod element whose static executeProcedure removes blocks around (x, y, z) in a ring picked by
@@ -121,23 +118,10 @@ public class WorldRenderBlockDestroyedWithToolProcedure extends VanillaplusModEl
 			// z. The three direction pairs share no value, so when the func_174811_aO calls agree
 			// only one branch does any work.
 			if ((entity.func_174811_aO() == Direction.NORTH || entity.func_174811_aO() == Direction.SOUTH)) {
-				// This position alone spawns an ItemEntity instead of calling func_220075_c.
 				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c()
 						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))) <= 3) {
-					// The ItemEntity is created only when world is a World and its field_72995_K
-					// flag is false. Otherwise nothing is spawned, but the removal below still
-					// runs.
-					if (world instanceof World && !world.func_201672_e().field_72995_K) {
-						// The spawn point uses the unconverted doubles x + 1, y, z, not the
-						// truncated BlockPos. The stack holds one item of the block read before
-						// that position is removed.
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 1, y, z,
-								new ItemStack(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()));
-						entityToSpawn.func_174867_a(10);
-						world.func_217376_c(entityToSpawn);
-					}
-					// Removal comes after the ItemStack is built, so the stack is made from the
-					// block that was there.
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), world.func_201672_e(),
+							new BlockPos((int) (x + 1), (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()

@@ -13,10 +13,10 @@ public class FenceBlock extends FourWayBlock {
 		super(properties);
 	}
 
-	/** Joins fences of the same material, gates across its side, and solid sides. */
+	/** Joins tagged fences of the same material, gates across its side, and solid sides. */
 	public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
 		Block block = state.func_177230_c();
-		boolean fence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+		boolean fence = inVanillaTag(block, FenceBlock.class) && state.func_185904_a() == field_149764_J;
 		boolean gate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 		return !func_220073_a(block) && solidSide || fence || gate;
 	}

@@ -31,6 +31,14 @@ public class FourWayBlock extends Block {
 		return false;
 	}
 
+	/**
+	 * Stands in for the host's minecraft:fences and minecraft:walls tags, by which it joins fences and walls: they hold the vanilla
+	 * blocks of that kind, registered under minecraft:, and this mod adds none.
+	 */
+	static boolean inVanillaTag(Block block, Class<? extends FourWayBlock> kind) {
+		return kind.isInstance(block) && block.getRegistryName() != null && "minecraft".equals(block.getRegistryName().getNamespace());
+	}
+
 	/** The side property that faces the direction, or null for up and down. */
 	public static BooleanProperty sideProperty(Direction direction) {
 		switch (direction) {

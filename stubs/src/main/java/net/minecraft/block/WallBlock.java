@@ -24,12 +24,12 @@ public class WallBlock extends FourWayBlock {
 		super.func_206840_a(builder);
 	}
 
-	/** Joins walls, gates across its side, and solid sides. */
+	/** Joins tagged walls, gates across its side, and solid sides. */
 	private boolean joins(IWorld world, BlockPos pos, Direction side) {
 		BlockPos next = pos.offset(side);
 		BlockState state = world.func_180495_p(next);
 		Block block = state.func_177230_c();
-		return !func_220073_a(block) && state.func_224755_d(world, next, side.func_176734_d()) || block instanceof WallBlock
+		return !func_220073_a(block) && state.func_224755_d(world, next, side.func_176734_d()) || inVanillaTag(block, WallBlock.class)
 				|| block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side.func_176734_d());
 	}
 

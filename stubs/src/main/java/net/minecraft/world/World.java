@@ -122,7 +122,7 @@ public class World implements IWorld {
 		return true;
 	}
 
-	/** One world tick: ticks every entity that rides nothing and carries its riders along, then drops the removed ones. */
+	/** One world tick: ticks every entity that rides nothing and carries its riders along, then drops the removed ones, which every server player stops tracking. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.removed && entity.getRidingEntity() == null) {
@@ -130,6 +130,12 @@ public class World implements IWorld {
 				for (Entity passenger : new ArrayList<>(entity.func_184188_bt()))
 					passenger.updateRidden();
 			}
-		entities.removeIf(entity -> entity.removed);
+		for (Entity entity : new ArrayList<>(entities))
+			if (entity.removed) {
+				entities.remove(entity);
+				for (Entity other : entities)
+					if (other instanceof ServerPlayerEntity)
+						entity.func_184203_c((ServerPlayerEntity) other);
+			}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -33,25 +32,11 @@ public class AnimalEntity extends AgeableEntity {
 		return super.func_184645_a(player, hand);
 	}
 
-	/** Two animals of one type in love within 8 blocks make a child between them. */
+	/** Love wears off; pairing is left to BreedGoal, as in the host. */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		if (inLove <= 0)
-			return;
-		inLove--;
-		for (Entity other : field_70170_p.entities) {
-			if (other == this || other.getType() != getType() || !(other instanceof AnimalEntity) || ((AnimalEntity) other).inLove <= 0 || getDistanceSq(other) > 64)
-				continue;
-			AgeableEntity child = func_90011_a((AgeableEntity) other);
-			inLove = 0;
-			((AnimalEntity) other).inLove = 0;
-			if (child != null) {
-				child.growingAge = -24000;
-				child.func_70012_b(field_70165_t, field_70163_u, field_70161_v, 0, 0);
-				field_70170_p.func_217376_c(child);
-			}
-			return;
-		}
+		if (inLove > 0)
+			inLove--;
 	}
 }
