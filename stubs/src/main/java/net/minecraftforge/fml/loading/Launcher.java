@@ -85,25 +85,25 @@ public final class Launcher {
 		if (loaded != null)
 			return loaded;
 		try {
-			Map<String, List<Type>> classes = scan();
-			List<String> mods = new ArrayList<>();
-			for (Map.Entry<String, List<Type>> entry : classes.entrySet())
+			Map<Type, List<Type>> classes = scan();
+			List<Type> mods = new ArrayList<>();
+			for (Map.Entry<Type, List<Type>> entry : classes.entrySet())
 				if (entry.getValue().contains(Type.getType(Mod.class)))
 					mods.add(entry.getKey());
 			if (mods.size() != 1)
 				throw new IllegalStateException("Expected one @Mod class, found " + mods);
-			Class<?> modClass = Class.forName(mods.get(0));
+			Class<?> modClass = Class.forName(mods.get(0).getClassName());
 			String modId = modClass.getAnnotation(Mod.class).value();
 			String prefix = modClass.getPackageName() + ".";
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			ModFileScanData scanData = new ModFileScanData();
 			List<Class<?>> modClasses = new ArrayList<>();
-			for (Map.Entry<String, List<Type>> entry : classes.entrySet()) {
-				if (!entry.getKey().startsWith(prefix))
+			for (Map.Entry<Type, List<Type>> entry : classes.entrySet()) {
+				if (!entry.getKey().getClassName().startsWith(prefix))
 					continue;
-				modClasses.add(Class.forName(entry.getKey(), false, loader));
+				modClasses.add(Class.forName(entry.getKey().getClassName(), false, loader));
 				for (Type annotation : entry.getValue())
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation, Type.getObjectType(entry.getKey().replace('.', '/'))));
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation, entry.getKey()));
 			}
 			ModList.get().getAllScanData().add(scanData);
 			ModLoadingContext.get().setActiveNamespace(modId);
@@ -155,9 +155,9 @@ public final class Launcher {
 	}
 
 	/** Every class in the directories on the class path, with the annotations on it, read from its class file as Forge's scanner does. */
-	private static Map<String, List<Type>> scan() {
+	private static Map<Type, List<Type>> scan() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		Map<String, List<Type>> classes = new LinkedHashMap<>();
+		Map<Type, List<Type>> classes = new LinkedHashMap<>();
 		try {
 			for (URL root : Collections.list(loader.getResources(""))) {
 				if (!"file".equals(root.getProtocol()))
@@ -173,7 +173,7 @@ public final class Launcher {
 								return null;
 							}
 						}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
-						classes.put(Type.getObjectType(reader.getClassName()).getClassName(), annotations);
+						classes.put(Type.getObjectType(reader.getClassName()), annotations);
 					}
 				}
 			}

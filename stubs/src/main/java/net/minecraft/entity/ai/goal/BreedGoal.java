@@ -30,8 +30,6 @@ public class BreedGoal extends Goal {
 
 	@Override
 	public void tick() {
-		if (animal.inLove <= 0 || mate.inLove <= 0)
-			return;
 		AgeableEntity child = animal.func_90011_a(mate);
 		animal.inLove = 0;
 		mate.inLove = 0;
