@@ -47,7 +47,7 @@ public class SmoothEndSlabBlock extends VanillaplusModElements.ModElement {
 		public CustomBlock() {
 			// harvestLevel and harvestTool are Forge properties naming a pickaxe of harvest level
 			// 1 as the required tool.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(45f, 3f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 45f).func_200951_a(0)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			// Must equal the holder path above, or the holder field stays null.
 			setRegistryName("smooth_endstone_slab");
