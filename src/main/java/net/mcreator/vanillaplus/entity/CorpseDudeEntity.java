@@ -252,7 +252,7 @@ public class CorpseDudeEntity extends VanillaplusModElements.ModElement {
 			this.field_70715_bh.func_75776_a(32, new NearestAttackableTargetGoal(this, BatEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(33, new NearestAttackableTargetGoal(this, AmbientEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(34, new NearestAttackableTargetGoal(this, BlazeEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(35, new NearestAttackableTargetGoal(this, BoatEntity.class, true, true));
+			addTargetIfLiving(35, BoatEntity.class);
 			this.field_70715_bh.func_75776_a(36, new NearestAttackableTargetGoal(this, CatEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(37, new NearestAttackableTargetGoal(this, CaveSpiderEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(38, new NearestAttackableTargetGoal(this, ChickenEntity.class, true, true));
@@ -272,20 +272,20 @@ public class CorpseDudeEntity extends VanillaplusModElements.ModElement {
 			this.field_70715_bh.func_75776_a(52, new NearestAttackableTargetGoal(this, GhastEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(53, new NearestAttackableTargetGoal(this, GiantEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(54, new NearestAttackableTargetGoal(this, GolemEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(55, new NearestAttackableTargetGoal(this, HangingEntity.class, true, true));
+			addTargetIfLiving(55, HangingEntity.class);
 			this.field_70715_bh.func_75776_a(56, new NearestAttackableTargetGoal(this, HorseEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(57, new NearestAttackableTargetGoal(this, HuskEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(58, new NearestAttackableTargetGoal(this, IllusionerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(59, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(60, new NearestAttackableTargetGoal(this, LivingEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(61, new NearestAttackableTargetGoal(this, LlamaEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(62, new NearestAttackableTargetGoal(this, MinecartEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(63, new NearestAttackableTargetGoal(this, ChestMinecartEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(64, new NearestAttackableTargetGoal(this, MinecartCommandBlockEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(65, new NearestAttackableTargetGoal(this, ContainerMinecartEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(66, new NearestAttackableTargetGoal(this, FurnaceMinecartEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(67, new NearestAttackableTargetGoal(this, HopperMinecartEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(68, new NearestAttackableTargetGoal(this, SpawnerMinecartEntity.class, true, true));
+			addTargetIfLiving(62, MinecartEntity.class);
+			addTargetIfLiving(63, ChestMinecartEntity.class);
+			addTargetIfLiving(64, MinecartCommandBlockEntity.class);
+			addTargetIfLiving(65, ContainerMinecartEntity.class);
+			addTargetIfLiving(66, FurnaceMinecartEntity.class);
+			addTargetIfLiving(67, HopperMinecartEntity.class);
+			addTargetIfLiving(68, SpawnerMinecartEntity.class);
 			this.field_70715_bh.func_75776_a(69, new NearestAttackableTargetGoal(this, MobEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(70, new NearestAttackableTargetGoal(this, MooshroomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(71, new NearestAttackableTargetGoal(this, MuleEntity.class, true, true));
@@ -335,6 +335,15 @@ public class CorpseDudeEntity extends VanillaplusModElements.ModElement {
 			// 0.8 is the leap strength. As the lowest-ranked goal it runs only when nothing above
 			// it is active.
 			this.field_70714_bg.func_75776_a(112, new LeapAtTargetGoal(this, (float) 0.8));
+		}
+
+		/**
+		 * Adds a nearest-target goal only for living types, since the target search handles
+		 * living entities alone.
+		 */
+		private void addTargetIfLiving(int priority, Class<?> type) {
+			if (LivingEntity.class.isAssignableFrom(type))
+				this.field_70715_bh.func_75776_a(priority, new NearestAttackableTargetGoal(this, type, true, true));
 		}
 
 		public CreatureAttribute func_70668_bt() {
