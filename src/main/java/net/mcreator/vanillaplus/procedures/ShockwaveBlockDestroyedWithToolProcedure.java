@@ -35,35 +35,43 @@ public class ShockwaveBlockDestroyedWithToolProcedure extends VanillaplusModElem
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// the eight blocks around the broken one at its height go too, with their drops
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))) <= 3) {
+		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))) <= 3
+				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) >= 0) {
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), world.func_201672_e(), new BlockPos((int) (x + 1), (int) y, (int) z));
 			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))) <= 3) {
+		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))) <= 3
+				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0) {
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), world.func_201672_e(), new BlockPos((int) (x - 1), (int) y, (int) z));
 			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))) <= 3) {
+		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))) <= 3
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) >= 0) {
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) (z + 1)));
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))) <= 3) {
+		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))) <= 3
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) >= 0) {
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) (z - 1)));
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))))) <= 3) {
+		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))))) <= 3
+				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z + 1))) >= 0) {
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))), world.func_201672_e(), new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
 			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))))) <= 3) {
+		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))))) <= 3
+				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z - 1))) >= 0) {
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))), world.func_201672_e(), new BlockPos((int) (x + 1), (int) y, (int) (z - 1)));
 			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), false);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))))) <= 3) {
+		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))))) <= 3
+				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z + 1))) >= 0) {
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))), world.func_201672_e(), new BlockPos((int) (x - 1), (int) y, (int) (z + 1)));
 			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))))) <= 3) {
+		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))))) <= 3
+				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z - 1))) >= 0) {
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))), world.func_201672_e(), new BlockPos((int) (x - 1), (int) y, (int) (z - 1)));
 			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
 		}

@@ -52,6 +52,10 @@ public class BlockState {
 		return state;
 	}
 
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.hardness;
+	}
+
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
 		return block.func_220081_d(this, world, pos);
 	}
