@@ -41,7 +41,7 @@ public class VoidStridersStepProcedure extends VanillaplusModElements.ModElement
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// over air the wearer stops sinking and strides on at its height
-		if ((world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))) && entity.func_213322_ci().field_72448_b < 0) {
+		if ((world.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))) && entity.func_213322_ci().field_72448_b < 0) {
 			entity.func_213317_d(new Vec3d(entity.func_213322_ci().field_72450_a, 0, entity.func_213322_ci().field_72449_c));
 		}
 	}
