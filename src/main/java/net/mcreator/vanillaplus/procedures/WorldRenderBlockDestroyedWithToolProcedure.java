@@ -11,7 +11,7 @@ import net.minecraft.world.IWorld;
 
 /**
  * Mod element whose static executeProcedure removes blocks around (x, y, z) in a ring picked by
- * the entity's func_174811_aO value. The centre position itself is never touched here.
+ * the direction the entity faces most closely. The centre position itself is never touched here.
  */
 @VanillaplusModElements.ModElement.Tag
 public class WorldRenderBlockDestroyedWithToolProcedure extends VanillaplusModElements.ModElement {
@@ -53,10 +53,11 @@ public class WorldRenderBlockDestroyedWithToolProcedure extends VanillaplusModEl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		Direction facing = Direction.func_196054_a(entity)[0];
 		if (0 == 0) {
 			// UP or DOWN clears the eight positions around the centre in the horizontal plane at
 			// height y.
-			if ((entity.func_174811_aO() == Direction.UP || entity.func_174811_aO() == Direction.DOWN)) {
+			if ((facing == Direction.UP || facing == Direction.DOWN)) {
 				// Only states whose getHarvestLevel is at most 3 are removed, and negative levels
 				// pass too. Positions come from (int) casts, which truncate toward zero: x = -2.5
 				// gives -2 rather than -3, and x + 1 = -1.5 gives -1.
@@ -115,9 +116,8 @@ public class WorldRenderBlockDestroyedWithToolProcedure extends VanillaplusModEl
 		}
 		if (0 == 0) {
 			// NORTH or SOUTH clears the eight positions around the centre in the plane of constant
-			// z. The three direction pairs share no value, so when the func_174811_aO calls agree
-			// only one branch does any work.
-			if ((entity.func_174811_aO() == Direction.NORTH || entity.func_174811_aO() == Direction.SOUTH)) {
+			// z. The three direction pairs share no value, so only one branch does any work.
+			if ((facing == Direction.NORTH || facing == Direction.SOUTH)) {
 				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c()
 						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))) <= 3) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), world.func_201672_e(),
@@ -170,7 +170,7 @@ public class WorldRenderBlockDestroyedWithToolProcedure extends VanillaplusModEl
 		}
 		if (0 == 0) {
 			// WEST or EAST works only on positions that share the centre's x.
-			if ((entity.func_174811_aO() == Direction.WEST || entity.func_174811_aO() == Direction.EAST)) {
+			if ((facing == Direction.WEST || facing == Direction.EAST)) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c()
 						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))) <= 3) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), world.func_201672_e(),

@@ -13,7 +13,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -78,12 +77,6 @@ public class Entity {
 	public void func_70101_b(float yaw, float pitch) {
 		field_70177_z = yaw;
 		field_70125_A = pitch;
-	}
-
-	/** The horizontal direction of the yaw: 0 faces south, 90 west, 180 north, 270 east. */
-	public Direction func_174811_aO() {
-		Direction[] byYaw = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
-		return byYaw[(int) Math.floor(field_70177_z / 90.0 + 0.5) & 3];
 	}
 
 	public Vec3d func_213322_ci() {
