@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -143,6 +144,7 @@ public class BigManEntity extends VanillaplusModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence. Retaliation at priority 2 comes before every
 			// class-specific target.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			// The targets are the other mod mobs, skeleton horses and wither skeletons. No player
