@@ -36,8 +36,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.item.BoatEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -212,6 +214,19 @@ class EntitiesTest {
 		player(world, 40, 0);
 		world.tick();
 		assertSame(hopper, reptite.getAttackTarget());
+		tick(world, 100);
+		assertTrue(hopper.func_110143_aJ() < hopper.func_110138_aP());
+		// The lurker lists boats (35) ahead of cows (40), but only a living entity is searched for a target.
+		world = world();
+		MobEntity lurker = spawn(world, CorpseDudeEntity.entity, 0, 0);
+		BoatEntity boat = new BoatEntity(null, world);
+		boat.setPosition(2, 64, 0);
+		world.func_217376_c(boat);
+		CowEntity cow = new CowEntity(null, world);
+		cow.setPosition(4, 64, 0);
+		world.func_217376_c(cow);
+		world.tick();
+		assertSame(cow, lurker.getAttackTarget());
 		// The ancient blaze's ranged goal (1) keeps its melee goal (3) from running: it shoots and never closes in.
 		world = world();
 		player(world, 6, 0);

@@ -18,18 +18,22 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.targetClass = targetClass;
 	}
 
-	/** Finds the nearest living entity of the class within the follow range. */
+	/**
+	 * Finds the nearest living entity of the class within the follow range. Like the host's search,
+	 * it takes each entity of the class in range as living: one that is not throws ClassCastException.
+	 */
 	@Override
 	public boolean func_75250_a() {
 		nearest = null;
 		double range = getTargetDistance(), best = range * range;
 		for (Entity entity : goalOwner.field_70170_p.entities) {
-			if (entity == goalOwner || !targetClass.isInstance(entity) || !(entity instanceof LivingEntity) || !entity.isAlive() || ((LivingEntity) entity).dead)
-				continue;
 			double d = goalOwner.getDistanceSq(entity);
-			if (d <= best) {
+			if (entity == goalOwner || !targetClass.isInstance(entity) || d > best)
+				continue;
+			LivingEntity living = (LivingEntity) entity;
+			if (living.isAlive() && !living.dead) {
 				best = d;
-				nearest = (LivingEntity) entity;
+				nearest = living;
 			}
 		}
 		return nearest != null;
