@@ -46,22 +46,22 @@ public class BWBoatLandSlowProcedure extends VanillaplusModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only Integer or Double are accepted; any other Number type fails the cast. The later int
-		// casts truncate toward zero, so x = -3.7 reads block -3, not -4.
+		// Only Integer or Double are accepted; any other Number type fails the cast. The positions
+		// below are floored, so x = -3.7 reads block -4.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The block at y and the one below are both tested. For example, y = 64.2 checks 64 and
 		// 63.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() != Blocks.field_150353_l.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()) {
 			// Every branch calls func_195061_cb before adding its effects, so new effects must
 			// stay after that call.
 			if (entity instanceof LivingEntity)
@@ -71,15 +71,15 @@ public class BWBoatLandSlowProcedure extends VanillaplusModElements.ModElement {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1000000, 10, true, false));
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()) {
 			// Reached only when neither position holds field_150355_j. Amplifier 100 is level 101.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
 				if (entity instanceof LivingEntity)
