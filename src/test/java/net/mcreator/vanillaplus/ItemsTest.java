@@ -18,6 +18,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.vanillaplus.block.EndVillageHubBlockBlock;
 import net.mcreator.vanillaplus.entity.BurntEntity;
 import net.mcreator.vanillaplus.item.BloodiedSwordItem;
 import net.mcreator.vanillaplus.item.Cloak2Item;
@@ -182,13 +183,14 @@ class ItemsTest {
 				world.func_180501_a(new BlockPos(x, 64, z), dirt.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(0, 65, 0), dirt.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(1, 64, 1), dropping(Material.field_151576_e, 4).func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-1, 64, -1), EndVillageHubBlockBlock.block.func_176223_P(), 3);
 		world.harvestBlock(player, new BlockPos(0, 64, 0));
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++)
-				assertEquals(x == 1 && z == 1, !world.func_175623_d(new BlockPos(x, 64, z)));
+				assertEquals(x == z && x != 0, !world.func_175623_d(new BlockPos(x, 64, z)));
 		assertFalse(world.func_175623_d(new BlockPos(2, 64, 0)));
 		assertFalse(world.func_175623_d(new BlockPos(0, 65, 0)));
-		assertEquals(8, world.entities.stream().filter(e -> e instanceof ItemEntity).count());
+		assertEquals(7, world.entities.stream().filter(e -> e instanceof ItemEntity).count());
 	}
 
 	@Test

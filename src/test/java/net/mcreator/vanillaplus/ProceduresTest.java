@@ -19,6 +19,7 @@ import net.mcreator.vanillaplus.block.BlackwoodLeavesBlock;
 import net.mcreator.vanillaplus.block.BloodCauldron2Block;
 import net.mcreator.vanillaplus.block.CoalNethBlockBlock;
 import net.mcreator.vanillaplus.block.EndLapisBlock;
+import net.mcreator.vanillaplus.block.EndVillageHubBlockBlock;
 import net.mcreator.vanillaplus.block.QuartzFenceBlock;
 import net.mcreator.vanillaplus.block.StripTransWoodBlock;
 import net.mcreator.vanillaplus.block.StrippedBWWoodBlock;
@@ -176,6 +177,21 @@ class ProceduresTest {
 					assertSame(Blocks.field_150350_a, at(world, x, y, 10));
 		assertSame(EndLapisBlock.block, at(world, 10, 64, 11));
 		assertSame(EndLapisBlock.block, at(world, 10, 63, 9));
+		assertEquals(42, drops(world));
+	}
+
+	@Test
+	void worldRenderLookingDownBreaksTheFlatRingButNoUnbreakableBlock() {
+		World world = new World();
+		for (int x = 9; x <= 11; x++)
+			for (int z = 9; z <= 11; z++)
+				set(world, x, 64, z, x == 9 && z == 9 ? EndVillageHubBlockBlock.block : EndLapisBlock.block);
+		PlayerEntity player = player(world, null, null);
+		player.field_70125_A = 90;
+		WorldRenderBlockDestroyedWithToolProcedure.executeProcedure(deps(player, 10, 64, 10, world));
+		for (int x = 9; x <= 11; x++)
+			for (int z = 9; z <= 11; z++)
+				assertEquals(x == z && x != 11, !world.func_175623_d(new BlockPos(x, 64, z)), x + " " + z);
 		assertEquals(42, drops(world));
 	}
 

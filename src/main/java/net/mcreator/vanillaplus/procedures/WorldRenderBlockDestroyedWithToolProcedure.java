@@ -59,10 +59,12 @@ public class WorldRenderBlockDestroyedWithToolProcedure extends VanillaplusModEl
 			// height y.
 			if ((facing == Direction.UP || facing == Direction.DOWN)) {
 				// Only states whose getHarvestLevel is at most 3 are removed, and negative levels
-				// pass too. Positions come from (int) casts, which truncate toward zero: x = -2.5
-				// gives -2 rather than -3, and x + 1 = -1.5 gives -1.
+				// pass too, but unbreakable states (negative hardness) stay. Positions come from
+				// (int) casts, which truncate toward zero: x = -2.5 gives -2 rather than -3, and
+				// x + 1 = -1.5 gives -1.
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))) <= 3
+						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) >= 0) {
 					// func_220075_c gets the state read before func_175655_b runs on the same
 					// position. Swapping the two calls would hand it whatever func_175655_b leaves
 					// behind.
@@ -71,43 +73,50 @@ public class WorldRenderBlockDestroyedWithToolProcedure extends VanillaplusModEl
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))) <= 3
+						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), world.func_201672_e(),
 							new BlockPos((int) x, (int) y, (int) (z - 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))))) <= 3
+						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z + 1))) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))), world.func_201672_e(),
 							new BlockPos((int) (x + 1), (int) y, (int) (z + 1)));
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))))) <= 3
+						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z + 1))) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))), world.func_201672_e(),
 							new BlockPos((int) (x - 1), (int) y, (int) (z + 1)));
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))))) <= 3
+						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z - 1))) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))), world.func_201672_e(),
 							new BlockPos((int) (x + 1), (int) y, (int) (z - 1)));
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))))) <= 3
+						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z - 1))) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))), world.func_201672_e(),
 							new BlockPos((int) (x - 1), (int) y, (int) (z - 1)));
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))) <= 3
+						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), world.func_201672_e(),
 							new BlockPos((int) (x + 1), (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))) <= 3
+						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), world.func_201672_e(),
 							new BlockPos((int) (x - 1), (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
@@ -119,49 +128,57 @@ public class WorldRenderBlockDestroyedWithToolProcedure extends VanillaplusModEl
 			// z. The three direction pairs share no value, so only one branch does any work.
 			if ((facing == Direction.NORTH || facing == Direction.SOUTH)) {
 				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))) <= 3
+						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), world.func_201672_e(),
 							new BlockPos((int) (x + 1), (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))) <= 3
+						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), world.func_201672_e(),
 							new BlockPos((int) (x - 1), (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))) <= 3
+						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y + 1), (int) z)) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)), world.func_201672_e(),
 							new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))) <= 3
+						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) (y - 1), (int) z)) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)), world.func_201672_e(),
 							new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))) <= 3
+						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y + 1), (int) z)) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)), world.func_201672_e(),
 							new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))) <= 3
+						&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) (y - 1), (int) z)) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), world.func_201672_e(),
 							new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))) <= 3
+						&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) z)) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), world.func_201672_e(),
 							new BlockPos((int) x, (int) (y + 1), (int) z));
 					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))) <= 3
+						&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) z)) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), world.func_201672_e(),
 							new BlockPos((int) x, (int) (y - 1), (int) z));
 					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
@@ -172,49 +189,57 @@ public class WorldRenderBlockDestroyedWithToolProcedure extends VanillaplusModEl
 			// WEST or EAST works only on positions that share the centre's x.
 			if ((facing == Direction.WEST || facing == Direction.EAST)) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))) <= 3
+						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), world.func_201672_e(),
 							new BlockPos((int) x, (int) y, (int) (z + 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))) <= 3
+						&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), world.func_201672_e(),
 							new BlockPos((int) x, (int) y, (int) (z - 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))) <= 3
+						&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z + 1))) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), world.func_201672_e(),
 							new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))) <= 3
+						&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z + 1))) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), world.func_201672_e(),
 							new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))) <= 3
+						&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) (z - 1))) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))), world.func_201672_e(),
 							new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))) <= 3
+						&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) (z - 1))) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), world.func_201672_e(),
 							new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
 					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))) <= 3
+						&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) z)) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), world.func_201672_e(),
 							new BlockPos((int) x, (int) (y + 1), (int) z));
 					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 				}
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()
-						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))) <= 3) {
+						.getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))) <= 3
+						&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) z)) >= 0) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), world.func_201672_e(),
 							new BlockPos((int) x, (int) (y - 1), (int) z));
 					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
