@@ -64,7 +64,7 @@ public class EndCoalBlock extends VanillaplusModElements.ModElement {
 			// fixed item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 	}
 
@@ -94,7 +94,7 @@ public class EndCoalBlock extends VanillaplusModElements.ModElement {
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("coal_ore_end", "coal_ore_end",
 							blockAt -> blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c()), block.func_176223_P(), 17),
-							Placement.field_215028_n, new CountRangeConfig((int) (20), (int) (1), (int) (1), (int) 255)));
+							Placement.field_215028_n, new CountRangeConfig(20, 1, 1, 255)));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class EndEmeraldBlock extends VanillaplusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151166_bC, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 1));
 		}
 	}
 
@@ -94,7 +94,7 @@ public class EndEmeraldBlock extends VanillaplusModElements.ModElement {
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("emerald_ore_end", "emerald_ore_end",
 							blockAt -> blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c()), block.func_176223_P(), 1),
-							Placement.field_215028_n, new CountRangeConfig((int) (1), (int) (1), (int) (1), (int) 255)));
+							Placement.field_215028_n, new CountRangeConfig(1, 1, 1, 255)));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class EndLapisBlock extends VanillaplusModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is a fixed 6 of another item, not the ore block. The count does not
 			// change with the tool used.
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (6)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 6));
 		}
 	}
 

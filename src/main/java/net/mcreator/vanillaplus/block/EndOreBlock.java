@@ -85,7 +85,7 @@ public class EndOreBlock extends VanillaplusModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops one crystal item rather than the cluster. It reads the crystal's
 			// holder, so that item must already be registered when this runs.
-			return Collections.singletonList(new ItemStack(EndOreCrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EndOreCrystalItem.block, 1));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class EndRedstoneBlock extends VanillaplusModElements.ModElement {
 			// fixed stack of four.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 4));
 		}
 	}
 

@@ -92,7 +92,7 @@ public class EndSmBlock extends VanillaplusModElements.ModElement {
 			// Loot table output wins when present. An empty result drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

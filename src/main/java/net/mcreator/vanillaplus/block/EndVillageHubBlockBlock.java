@@ -51,7 +51,7 @@ public class EndVillageHubBlockBlock extends VanillaplusModElements.ModElement {
 			// Loot table output wins. Only an empty result drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class GhostFenceBlock extends VanillaplusModElements.ModElement {
 			// Loot table output wins. An empty list drops one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

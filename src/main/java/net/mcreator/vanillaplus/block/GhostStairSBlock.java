@@ -81,7 +81,7 @@ public class GhostStairSBlock extends VanillaplusModElements.ModElement {
 			// Loot table output wins. An empty list drops one stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class GhostwoodTrapdoorSBlock extends VanillaplusModElements.ModElement {
 				return dropsOriginal;
 			// This fallback gives exactly one item and is used only when the inherited list is
 			// empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class GhostwooddoorsolidBlock extends VanillaplusModElements.ModElement {
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
 				// This is reached only for the lower half when the inherited list is empty.
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 			}
 		}
 	}

@@ -73,7 +73,7 @@ public class NetherDiamondBlock extends VanillaplusModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the metal blocks, an empty loot result drops one Items.field_151045_i here
 			// rather than this block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 	}
 

@@ -69,7 +69,7 @@ public class ObIronBlock extends VanillaplusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -100,8 +100,8 @@ public class ObIronBlock extends VanillaplusModElements.ModElement {
 								if ((blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 									blockCriteria = true;
 								return blockCriteria;
-							}), block.func_176223_P(), (int) 20), Placement.field_215028_n,
-							new CountRangeConfig((int) 20, 1, 1, (int) 255)));
+							}), block.func_176223_P(), 20), Placement.field_215028_n,
+							new CountRangeConfig(20, 1, 1, 255)));
 		}
 	}
 }

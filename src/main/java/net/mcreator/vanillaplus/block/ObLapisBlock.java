@@ -70,7 +70,7 @@ public class ObLapisBlock extends VanillaplusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (6)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 6));
 		}
 	}
 
@@ -101,8 +101,8 @@ public class ObLapisBlock extends VanillaplusModElements.ModElement {
 								if ((blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c()))
 									blockCriteria = true;
 								return blockCriteria;
-							}), block.func_176223_P(), (int) 20), Placement.field_215028_n,
-							new CountRangeConfig((int) 20, 2, 2, (int) 254)));
+							}), block.func_176223_P(), 20), Placement.field_215028_n,
+							new CountRangeConfig(20, 2, 2, 254)));
 		}
 	}
 }

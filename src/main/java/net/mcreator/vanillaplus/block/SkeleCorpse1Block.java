@@ -109,7 +109,7 @@ public class SkeleCorpse1Block extends VanillaplusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151103_aS, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151103_aS, 3));
 		}
 	}
 }

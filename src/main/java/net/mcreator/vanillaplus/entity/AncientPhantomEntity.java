@@ -173,7 +173,7 @@ public class AncientPhantomEntity extends VanillaplusModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence within a selector. The 1.2 speed applies while closing
 			// on a target, against 1.0 for random walking.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			// This goal goes into field_70715_bh, not field_70714_bg, so its priority 3 is ranked
 			// only against entries of that selector.
@@ -446,7 +446,7 @@ public class AncientPhantomEntity extends VanillaplusModElements.ModElement {
 			// Legs swing in opposite phase: with limbSwing 0 and limbSwingAmount 1, LeftLeg's x
 			// rotation is -1 rad and RightLeg's is +1 rad. These run after the superclass call and
 			// overwrite the pose every frame.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (float) -1 * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians; a netHeadYaw of 90 becomes about
 			// 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
@@ -455,8 +455,8 @@ public class AncientPhantomEntity extends VanillaplusModElements.ModElement {
 			// mirrors the left, this opposite z rotation makes both wings rise and fall together.
 			// At limbSwingAmount 0 both rest at 0.
 			this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * (float) 1 * limbSwingAmount;
-			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * (float) -1 * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 0.6662) * limbSwingAmount;
 		}
 	}

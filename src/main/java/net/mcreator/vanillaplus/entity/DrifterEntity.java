@@ -342,12 +342,12 @@ public class DrifterEntity extends VanillaplusModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Both stack methods return one of the same item.
-			return new ItemStack(Items.field_151079_bi, (int) (1));
+			return new ItemStack(Items.field_151079_bi, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151079_bi, (int) (1));
+			return new ItemStack(Items.field_151079_bi, 1);
 		}
 	}
 	/**

@@ -337,12 +337,12 @@ public class EldrownEntity extends VanillaplusModElements.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(Items.field_203184_eO, (int) (1));
+            return new ItemStack(Items.field_203184_eO, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(Items.field_203184_eO, (int) (1));
+            return new ItemStack(Items.field_203184_eO, 1);
         }
     }
 

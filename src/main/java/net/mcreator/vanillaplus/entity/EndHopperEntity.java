@@ -150,13 +150,13 @@ public class EndHopperEntity extends VanillaplusModElements.ModElement {
             // The superclass goals are kept; those added here sit alongside them, lower numbers
             // taking precedence.
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
-            this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, FallenEntity.CustomEntity.class, (float) 16));
-            this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, LizardEntity.CustomEntity.class, (float) 6, 1, 1.2));
+            this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
+            this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, FallenEntity.CustomEntity.class, 16));
+            this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, LizardEntity.CustomEntity.class, 6, 1, 1.2));
             this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-            this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.8f));
+            this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.8f));
             this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
         }
 

@@ -206,7 +206,7 @@ public class FallenEntity extends VanillaplusModElements.ModElement {
 			super.func_184651_r();
 			// These goals are added after the inherited ones; a lower number means a higher
 			// priority.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, EndHopperEntity.CustomEntity.class, (float) 32));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, EndHopperEntity.CustomEntity.class, 32));
 			this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));

@@ -126,7 +126,7 @@ public class GuardianDrownedEntity extends VanillaplusModElements.ModElement {
 					// call, whether or not the mob is moving.
 					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
 						CustomEntity.this
-								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) 0.005, 0.0D));
+								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005, 0.0D));
 					}
 					// Steering happens only for MOVE_TO while the navigator check returns false.
 					// Every other case sets speed to zero.
@@ -341,12 +341,12 @@ public class GuardianDrownedEntity extends VanillaplusModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Both the displayed stack and the stack returned by func_184550_j are a single item
 			// of the same kind.
-			return new ItemStack(Items.field_203184_eO, (int) (1));
+			return new ItemStack(Items.field_203184_eO, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_203184_eO, (int) (1));
+			return new ItemStack(Items.field_203184_eO, 1);
 		}
 	}
 

@@ -195,17 +195,17 @@ public class PenguinEntity extends VanillaplusModElements.ModElement {
 			// The four tempt items must match the four items accepted in func_70877_b, or tempting
 			// and breeding will disagree.
 			this.field_70714_bg.func_75776_a(7,
-					new TemptGoal(this, (double) 1,
-							Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1,
+							Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(8,
-					new TemptGoal(this, (double) 1,
-							Ingredient.func_199804_a(new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1,
+							Ingredient.func_199804_a(new ItemStack(Items.field_196087_aX, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(9,
-					new TemptGoal(this, (double) 1,
-							Ingredient.func_199804_a(new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1,
+							Ingredient.func_199804_a(new ItemStack(Items.field_196088_aY, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(10,
-					new TemptGoal(this, (double) 1,
-							Ingredient.func_199804_a(new ItemStack(Items.field_196089_aZ, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1,
+							Ingredient.func_199804_a(new ItemStack(Items.field_196089_aZ, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			// Replaces the wander target. Each axis gets an offset of nextFloat()*2-1 times 16,
 			// which lies in [-16, 16). Y is offset too, so targets can sit above or below the
@@ -309,13 +309,13 @@ public class PenguinEntity extends VanillaplusModElements.ModElement {
 			// the four items counts.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_196086_aW, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196086_aW, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196087_aX, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196087_aX, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196088_aY, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196088_aY, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196089_aZ, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196089_aZ, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

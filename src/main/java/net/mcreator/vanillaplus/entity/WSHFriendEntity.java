@@ -100,7 +100,7 @@ public class WSHFriendEntity extends VanillaplusModElements.ModElement {
 			// Only the item of this one-count stack is used to build the ingredient, so the count
 			// does not matter.
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_196100_at,
-					(int) (1)).func_77973_b()}), false));
+					1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));

@@ -79,14 +79,14 @@ public class BC3ORCProcedure extends VanillaplusModElements.ModElement {
 		// non-living entity is compared through ItemStack.field_190927_a instead, so it only ever
 		// reaches a branch through that stack's item.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b()) {
 			// A living entity that is not a player still passes the test above. It reaches the
 			// block change but loses nothing and gains nothing, because both the removal here and
 			// the give below need a PlayerEntity.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151069_bo, 1).func_77973_b() == p.func_77973_b(), 1);
 			// Every branch places the same default state of BloodCauldron2Block, whatever item was
 			// given up. The (int) casts truncate toward zero, so x = -1.5 gives block -1, while
 			// flooring would give -2.
@@ -94,8 +94,8 @@ public class BC3ORCProcedure extends VanillaplusModElements.ModElement {
 			// The output is handed over only after the block has changed, so any failure before
 			// this point means no reward.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BloodBottleItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(BloodBottleItem.block, 1);
+				_setstack.func_190920_e(1);
 				// Forge's helper drops at the player whatever does not fit in the inventory, so a
 				// full inventory still receives the output.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -105,86 +105,86 @@ public class BC3ORCProcedure extends VanillaplusModElements.ModElement {
 			// give one output) and changes only the input and output pair. A new pair has to keep
 			// all three steps to stay consistent with the others.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(NetherIronIngotItem.block, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(NetherIronIngotItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(NetherIronIngotItem.block, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(NetherIronIngotItem.block, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(NetherIronIngotItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(NetherIronIngotItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BloodCauldron2Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NetherIronNuggetItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(NetherIronNuggetItem.block, 1).func_77973_b()
 						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(NetherIronNuggetItem.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(NetherIronNuggetItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(NetherIronNuggetItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-								(int) 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(NetherIronNuggetItem.block, 1).func_77973_b() == p.func_77973_b(),
+								1);
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BloodCauldron2Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_191525_da, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Items.field_191525_da, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(NetherDiaItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(NetherDiaItem.block, 1).func_77973_b()
 							|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-									NetherDiaItem.block, (int) (1)).func_77973_b()) {
+									NetherDiaItem.block, 1).func_77973_b()) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(NetherDiaItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-									(int) 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(NetherDiaItem.block, 1).func_77973_b() == p.func_77973_b(),
+									1);
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BloodCauldron2Block.block.func_176223_P(), 3);
 						if (entity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					} else {
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(NetherLapisLazuliItem.block, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(NetherLapisLazuliItem.block, 1).func_77973_b()
 								|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										NetherLapisLazuliItem.block, (int) (1)).func_77973_b()) {
+										NetherLapisLazuliItem.block, 1).func_77973_b()) {
 							if (entity instanceof PlayerEntity)
 								((PlayerEntity) entity).field_71071_by.func_195408_a(
-										p -> new ItemStack(NetherLapisLazuliItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+										p -> new ItemStack(NetherLapisLazuliItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BloodCauldron2Block.block.func_176223_P(), 3);
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(Items.field_196128_bn, (int) (1));
-								_setstack.func_190920_e((int) 1);
+								ItemStack _setstack = new ItemStack(Items.field_196128_bn, 1);
+								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						} else {
 							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(NetherCoalItem.block, (int) (1)).func_77973_b()
+									.func_77973_b() == new ItemStack(NetherCoalItem.block, 1).func_77973_b()
 									|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-											NetherCoalItem.block, (int) (1)).func_77973_b()) {
+											NetherCoalItem.block, 1).func_77973_b()) {
 								if (entity instanceof PlayerEntity)
 									((PlayerEntity) entity).field_71071_by.func_195408_a(
-											p -> new ItemStack(NetherCoalItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+											p -> new ItemStack(NetherCoalItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BloodCauldron2Block.block.func_176223_P(), 3);
 								if (entity instanceof PlayerEntity) {
-									ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
-									_setstack.func_190920_e((int) 1);
+									ItemStack _setstack = new ItemStack(Items.field_151044_h, 1);
+									_setstack.func_190920_e(1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 							} else {
 								if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(NethEmeItem.block, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(NethEmeItem.block, 1).func_77973_b()
 										|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(NethEmeItem.block, (int) (1)).func_77973_b()) {
+												.func_77973_b() == new ItemStack(NethEmeItem.block, 1).func_77973_b()) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).field_71071_by.func_195408_a(
-												p -> new ItemStack(NethEmeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+												p -> new ItemStack(NethEmeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BloodCauldron2Block.block.func_176223_P(), 3);
 									if (entity instanceof PlayerEntity) {
-										ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-										_setstack.func_190920_e((int) 1);
+										ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
+										_setstack.func_190920_e(1);
 										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 									}
 								} else {
@@ -192,104 +192,104 @@ public class BC3ORCProcedure extends VanillaplusModElements.ModElement {
 									// single item and yields a single output stack, just like the
 									// items above.
 									if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(CoalNethBlockBlock.block, (int) (1)).func_77973_b()
+											.func_77973_b() == new ItemStack(CoalNethBlockBlock.block, 1).func_77973_b()
 											|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-													.func_77973_b() == new ItemStack(CoalNethBlockBlock.block, (int) (1)).func_77973_b()) {
+													.func_77973_b() == new ItemStack(CoalNethBlockBlock.block, 1).func_77973_b()) {
 										if (entity instanceof PlayerEntity)
 											((PlayerEntity) entity).field_71071_by.func_195408_a(
-													p -> new ItemStack(CoalNethBlockBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+													p -> new ItemStack(CoalNethBlockBlock.block, 1).func_77973_b() == p.func_77973_b(), 1);
 										world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BloodCauldron2Block.block.func_176223_P(), 3);
 										if (entity instanceof PlayerEntity) {
-											ItemStack _setstack = new ItemStack(Blocks.field_150402_ci, (int) (1));
-											_setstack.func_190920_e((int) 1);
+											ItemStack _setstack = new ItemStack(Blocks.field_150402_ci, 1);
+											_setstack.func_190920_e(1);
 											ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 										}
 									} else {
 										if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(EmeNethBlockBlock.block, (int) (1)).func_77973_b()
+												.func_77973_b() == new ItemStack(EmeNethBlockBlock.block, 1).func_77973_b()
 												|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-														.func_77973_b() == new ItemStack(EmeNethBlockBlock.block, (int) (1)).func_77973_b()) {
+														.func_77973_b() == new ItemStack(EmeNethBlockBlock.block, 1).func_77973_b()) {
 											if (entity instanceof PlayerEntity)
 												((PlayerEntity) entity).field_71071_by.func_195408_a(
-														p -> new ItemStack(EmeNethBlockBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+														p -> new ItemStack(EmeNethBlockBlock.block, 1).func_77973_b() == p.func_77973_b(), 1);
 											world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BloodCauldron2Block.block.func_176223_P(), 3);
 											if (entity instanceof PlayerEntity) {
-												ItemStack _setstack = new ItemStack(Blocks.field_150475_bE, (int) (1));
-												_setstack.func_190920_e((int) 1);
+												ItemStack _setstack = new ItemStack(Blocks.field_150475_bE, 1);
+												_setstack.func_190920_e(1);
 												ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 											}
 										} else {
 											if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_77973_b() == new ItemStack(DiaNethBlockBlock.block, (int) (1)).func_77973_b()
+													.func_77973_b() == new ItemStack(DiaNethBlockBlock.block, 1).func_77973_b()
 													|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-															.func_77973_b() == new ItemStack(DiaNethBlockBlock.block, (int) (1)).func_77973_b()) {
+															.func_77973_b() == new ItemStack(DiaNethBlockBlock.block, 1).func_77973_b()) {
 												if (entity instanceof PlayerEntity)
 													((PlayerEntity) entity).field_71071_by.func_195408_a(
-															p -> new ItemStack(DiaNethBlockBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-															(int) 1);
+															p -> new ItemStack(DiaNethBlockBlock.block, 1).func_77973_b() == p.func_77973_b(),
+															1);
 												world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 														BloodCauldron2Block.block.func_176223_P(), 3);
 												if (entity instanceof PlayerEntity) {
-													ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, (int) (1));
-													_setstack.func_190920_e((int) 1);
+													ItemStack _setstack = new ItemStack(Blocks.field_150484_ah, 1);
+													_setstack.func_190920_e(1);
 													ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 												}
 											} else {
 												if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-														.func_77973_b() == new ItemStack(LapNethBlockBlock.block, (int) (1)).func_77973_b()
+														.func_77973_b() == new ItemStack(LapNethBlockBlock.block, 1).func_77973_b()
 														|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-																.func_77973_b() == new ItemStack(LapNethBlockBlock.block, (int) (1)).func_77973_b()) {
+																.func_77973_b() == new ItemStack(LapNethBlockBlock.block, 1).func_77973_b()) {
 													if (entity instanceof PlayerEntity)
 														((PlayerEntity) entity).field_71071_by.func_195408_a(
-																p -> new ItemStack(LapNethBlockBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-																(int) 1);
+																p -> new ItemStack(LapNethBlockBlock.block, 1).func_77973_b() == p.func_77973_b(),
+																1);
 													world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 															BloodCauldron2Block.block.func_176223_P(), 3);
 													if (entity instanceof PlayerEntity) {
-														ItemStack _setstack = new ItemStack(Blocks.field_150368_y, (int) (1));
-														_setstack.func_190920_e((int) 1);
+														ItemStack _setstack = new ItemStack(Blocks.field_150368_y, 1);
+														_setstack.func_190920_e(1);
 														ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 													}
 												} else {
 													if ((entity instanceof LivingEntity
 															? ((LivingEntity) entity).func_184614_ca()
-															: ItemStack.field_190927_a).func_77973_b() == new ItemStack(RedNethBlockBlock.block, (int) (1))
+															: ItemStack.field_190927_a).func_77973_b() == new ItemStack(RedNethBlockBlock.block, 1)
 																	.func_77973_b()
 															|| (entity instanceof LivingEntity
 																	? ((LivingEntity) entity).func_184592_cb()
 																	: ItemStack.field_190927_a)
-																			.func_77973_b() == new ItemStack(RedNethBlockBlock.block, (int) (1))
+																			.func_77973_b() == new ItemStack(RedNethBlockBlock.block, 1)
 																					.func_77973_b()) {
 														if (entity instanceof PlayerEntity)
 															((PlayerEntity) entity).field_71071_by.func_195408_a(
-																	p -> new ItemStack(RedNethBlockBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-																	(int) 1);
+																	p -> new ItemStack(RedNethBlockBlock.block, 1).func_77973_b() == p.func_77973_b(),
+																	1);
 														world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 																BloodCauldron2Block.block.func_176223_P(), 3);
 														if (entity instanceof PlayerEntity) {
-															ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, (int) (1));
-															_setstack.func_190920_e((int) 1);
+															ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, 1);
+															_setstack.func_190920_e(1);
 															ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 														}
 													} else {
 														if ((entity instanceof LivingEntity
 																? ((LivingEntity) entity).func_184614_ca()
 																: ItemStack.field_190927_a)
-																		.func_77973_b() == new ItemStack(IronNethBlockBlock.block, (int) (1)).func_77973_b()
+																		.func_77973_b() == new ItemStack(IronNethBlockBlock.block, 1).func_77973_b()
 																|| (entity instanceof LivingEntity
 																		? ((LivingEntity) entity).func_184592_cb()
 																		: ItemStack.field_190927_a)
-																				.func_77973_b() == new ItemStack(IronNethBlockBlock.block, (int) (1))
+																				.func_77973_b() == new ItemStack(IronNethBlockBlock.block, 1)
 																						.func_77973_b()) {
 															if (entity instanceof PlayerEntity)
 																((PlayerEntity) entity).field_71071_by.func_195408_a(
-																		p -> new ItemStack(IronNethBlockBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-																		(int) 1);
+																		p -> new ItemStack(IronNethBlockBlock.block, 1).func_77973_b() == p.func_77973_b(),
+																		1);
 															world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 																	BloodCauldron2Block.block.func_176223_P(), 3);
 															if (entity instanceof PlayerEntity) {
-																ItemStack _setstack = new ItemStack(Blocks.field_150339_S, (int) (1));
-																_setstack.func_190920_e((int) 1);
+																ItemStack _setstack = new ItemStack(Blocks.field_150339_S, 1);
+																_setstack.func_190920_e(1);
 																ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 															}
 														} else {
@@ -300,21 +300,21 @@ public class BC3ORCProcedure extends VanillaplusModElements.ModElement {
 																	? ((LivingEntity) entity).func_184614_ca()
 																	: ItemStack.field_190927_a)
 																			.func_77973_b() == new ItemStack(NethRedItem.block,
-																					(int) (1)).func_77973_b()
+																					1).func_77973_b()
 																	|| (entity instanceof LivingEntity
 																			? ((LivingEntity) entity).func_184592_cb()
 																			: ItemStack.field_190927_a)
-																					.func_77973_b() == new ItemStack(NethRedItem.block, (int) (1))
+																					.func_77973_b() == new ItemStack(NethRedItem.block, 1)
 																							.func_77973_b()) {
 																if (entity instanceof PlayerEntity)
 																	((PlayerEntity) entity).field_71071_by.func_195408_a(
-																			p -> new ItemStack(NethRedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-																			(int) 1);
+																			p -> new ItemStack(NethRedItem.block, 1).func_77973_b() == p.func_77973_b(),
+																			1);
 																world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 																		BloodCauldron2Block.block.func_176223_P(), 3);
 																if (entity instanceof PlayerEntity) {
-																	ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																	_setstack.func_190920_e((int) 1);
+																	ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
+																	_setstack.func_190920_e(1);
 																	ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 																}
 															}

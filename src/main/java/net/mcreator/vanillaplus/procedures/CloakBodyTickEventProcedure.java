@@ -34,15 +34,15 @@ public class CloakBodyTickEventProcedure extends VanillaplusModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 0, (false), (false)));
 			// the cloak wears by one each tick, and a worn-out cloak is left tattered in the chest slot
 			ItemStack tattered = ItemStack.field_190927_a;
-			if (((itemstack).func_77973_b() == new ItemStack(CloakItem.body, (int) (1)).func_77973_b()))
-				tattered = new ItemStack(Cloak2Item.body, (int) (1));
-			if (((itemstack).func_77973_b() == new ItemStack(CreeperCloakItem.body, (int) (1)).func_77973_b()))
-				tattered = new ItemStack(CreeperCloak2Item.body, (int) (1));
-			if (((itemstack).func_77973_b() == new ItemStack(PigCloakItem.body, (int) (1)).func_77973_b()))
-				tattered = new ItemStack(PigCloak2Item.body, (int) (1));
+			if (((itemstack).func_77973_b() == new ItemStack(CloakItem.body, 1).func_77973_b()))
+				tattered = new ItemStack(Cloak2Item.body, 1);
+			if (((itemstack).func_77973_b() == new ItemStack(CreeperCloakItem.body, 1).func_77973_b()))
+				tattered = new ItemStack(CreeperCloak2Item.body, 1);
+			if (((itemstack).func_77973_b() == new ItemStack(PigCloakItem.body, 1).func_77973_b()))
+				tattered = new ItemStack(PigCloak2Item.body, 1);
 			ItemStack _tattered = tattered;
 			itemstack.func_222118_a(1, (LivingEntity) entity, i -> {
 				i.func_213361_c(EquipmentSlotType.CHEST);

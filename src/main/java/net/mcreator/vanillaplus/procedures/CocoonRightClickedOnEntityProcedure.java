@@ -33,14 +33,14 @@ public class CocoonRightClickedOnEntityProcedure extends VanillaplusModElements.
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		double Age = 0;
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_189878_dg, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Blocks.field_189878_dg, 1).func_77973_b())
 				|| ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_189878_dg, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(Blocks.field_189878_dg, 1).func_77973_b())) {
 			// Only players lose an item. Any other living entity that passes the test still gets
 			// its counter raised below.
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Blocks.field_189878_dg, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(Blocks.field_189878_dg, 1).func_77973_b() == p.func_77973_b(), 1);
 			// Each qualifying click adds exactly 1, e.g. a stored 2 becomes 3.
 			entity.getPersistentData().func_74780_a("CocoonAge", (entity.getPersistentData().func_74769_h("CocoonAge") + 1));
 		}

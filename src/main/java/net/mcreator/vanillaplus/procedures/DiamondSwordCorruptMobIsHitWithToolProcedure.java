@@ -49,7 +49,7 @@ public class DiamondSwordCorruptMobIsHitWithToolProcedure extends VanillaplusMod
 			// second. Only this first one passes true as the last constructor flag; every later
 			// one passes false for both flags.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (false), (true)));
 			// The undead type list below appears three times. A new undead type must go into all
 			// three, or it can take the living branch at one level and the undead branch at
 			// another.
@@ -64,10 +64,10 @@ public class DiamondSwordCorruptMobIsHitWithToolProcedure extends VanillaplusMod
 						|| (entity instanceof ZombieHorseEntity) || (entity instanceof ZombieVillagerEntity)
 						|| (entity instanceof PhantomEntity))) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 2, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 2, (false), (false)));
 					if ((Math.random() <= 0.3)) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 3, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 3, (false), (false)));
 						if ((Math.random() <= 0.2)) {
 							// Repeats the outer type list. The entity's type cannot change between
 							// the two tests, so keep the lists identical for both levels to agree.
@@ -82,21 +82,21 @@ public class DiamondSwordCorruptMobIsHitWithToolProcedure extends VanillaplusMod
 									|| (entity instanceof PhantomEntity))) {
 								if (entity instanceof LivingEntity)
 									((LivingEntity) entity)
-											.func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 60, (int) 4, (false), (false)));
+											.func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 4, (false), (false)));
 								// Same effect as the first tier, but with amplifier 1000000
 								// instead of 1.
 								if ((Math.random() <= 0.1)) {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1000000, (false), (false)));
+												new EffectInstance(Effects.field_76421_d, 60, 1000000, (false), (false)));
 								}
 							} else {
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 4, (false), (false)));
+									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 4, (false), (false)));
 								if ((Math.random() <= 0.1)) {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1000000, (false), (false)));
+												new EffectInstance(Effects.field_76421_d, 60, 1000000, (false), (false)));
 								}
 							}
 						}
@@ -105,10 +105,10 @@ public class DiamondSwordCorruptMobIsHitWithToolProcedure extends VanillaplusMod
 					// Undead branch: tier two gives a different effect from the living branch,
 					// while tier three gives the same effect as the living branch.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2, (false), (false)));
 					if ((Math.random() <= 0.3)) {
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 3, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 3, (false), (false)));
 						if ((Math.random() <= 0.2)) {
 							if (!((entity instanceof BurntEntity.CustomEntity) || (entity instanceof FallenEntity.CustomEntity)
 									|| (entity instanceof GuardianDrownedEntity.CustomEntity) || (entity instanceof EldrownEntity.CustomEntity)
@@ -121,19 +121,19 @@ public class DiamondSwordCorruptMobIsHitWithToolProcedure extends VanillaplusMod
 									|| (entity instanceof PhantomEntity))) {
 								if (entity instanceof LivingEntity)
 									((LivingEntity) entity)
-											.func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 60, (int) 4, (false), (false)));
+											.func_195064_c(new EffectInstance(Effects.field_76433_i, 60, 4, (false), (false)));
 								if ((Math.random() <= 0.1)) {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1000000, (false), (false)));
+												new EffectInstance(Effects.field_76421_d, 60, 1000000, (false), (false)));
 								}
 							} else {
 								if (entity instanceof LivingEntity)
-									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 4, (false), (false)));
+									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 4, (false), (false)));
 								if ((Math.random() <= 0.1)) {
 									if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_195064_c(
-												new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1000000, (false), (false)));
+												new EffectInstance(Effects.field_76421_d, 60, 1000000, (false), (false)));
 								}
 							}
 						}

@@ -51,7 +51,7 @@ public class ForestObliteratorBlockDestroyedWithToolProcedure extends Vanillaplu
 		// not one of the listed blocks, even if listed blocks continue above. LogHeight starts at
 		// 0, so y itself is tested first. With the cap of 50, starting at y=64 clears at most 64
 		// through 113.
-		for (int index0 = 0; index0 < (int) (50)
+		for (int index0 = 0; index0 < 50
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + LogHeight), (int) z)).func_177230_c()) == (GhostwoodLeavesBlock.block
 						.func_176223_P().func_177230_c())
 						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + LogHeight), (int) z)).func_177230_c()) == (GhostwoodLeavesTBlock.block

@@ -45,12 +45,12 @@ public class GhostwoodsapclickProcedure extends VanillaplusModElements.ModElemen
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, 1)
 				.func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()
-						== new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b())) {
+						== new ItemStack(Items.field_196106_bc, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196106_bc, 1).func_77973_b() == p.func_77973_b(), 1);
 			// leaves: two 5x5 layers around the top of the trunk and a 3x3 cap above it, filling air only
 			for (int dx = -2; dx <= 2; dx++) {
 				for (int dz = -2; dz <= 2; dz++) {

@@ -28,6 +28,6 @@ public class HammerTestMobIsHitWithToolProcedure extends VanillaplusModElements.
 		IWorld world = (IWorld) dependencies.get("world");
 		// the blow stuns the struck mob
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (false), (true)));
 	}
 }

@@ -65,50 +65,50 @@ public class MushroomStripProcedure extends VanillaplusModElements.ModElement {
 		// twice, once for func_184592_cb and once for func_184614_ca, so adding a tool takes two
 		// terms. Non-living entities use ItemStack.field_190927_a for both slots. The chain stops
 		// at the first match, so term order does not change the result.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1))
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151056_x, 1)
 				.func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151006_E,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151036_c,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151049_t,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151053_p,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						DiamondAxeBlaxeItem.block, (int) (1)).func_77973_b())
+						DiamondAxeBlaxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151056_x,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151006_E,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151036_c,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151049_t,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151053_p,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ForestObliteratorItem.block, (int) (1)).func_77973_b())
+						ForestObliteratorItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ForestObliteratorItem.block, (int) (1)).func_77973_b())
+						ForestObliteratorItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						WoodBlazeAxeItem.block, (int) (1)).func_77973_b())
+						WoodBlazeAxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						StBlAxeItem.block, (int) (1)).func_77973_b())
+						StBlAxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(IrBlAItem.block,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						NethricAxeItem.block, (int) (1)).func_77973_b())
+						NethricAxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						WoodBlazeAxeItem.block, (int) (1)).func_77973_b())
+						WoodBlazeAxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						StBlAxeItem.block, (int) (1)).func_77973_b())
+						StBlAxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(IrBlAItem.block,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						NethricAxeItem.block, (int) (1)).func_77973_b())
+						NethricAxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						DiamondAxeBlaxeItem.block, (int) (1)).func_77973_b())) {
+						DiamondAxeBlaxeItem.block, 1).func_77973_b())) {
 			// The (int) casts truncate toward zero rather than flooring: x = 2.9 gives 2, but x =
 			// -3.7 gives -3, not -4. No held item is consumed or damaged here.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrippedElderBlock.block.func_176223_P(), 3);

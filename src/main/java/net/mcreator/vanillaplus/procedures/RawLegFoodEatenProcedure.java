@@ -22,6 +22,6 @@ public class RawLegFoodEatenProcedure extends VanillaplusModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// raw meat leaves the eater hungry
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0));
 	}
 }

@@ -65,50 +65,50 @@ public class TranswoodStripProcedure extends VanillaplusModElements.ModElement {
 		// tool needs one term per slot. An entity that is not a LivingEntity falls back to
 		// ItemStack.field_190927_a for both. The || chain short-circuits, so reordering terms
 		// changes nothing.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1))
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151056_x, 1)
 				.func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151006_E,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151036_c,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151049_t,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151053_p,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						DiamondAxeBlaxeItem.block, (int) (1)).func_77973_b())
+						DiamondAxeBlaxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151056_x,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151006_E,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151036_c,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151049_t,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151053_p,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ForestObliteratorItem.block, (int) (1)).func_77973_b())
+						ForestObliteratorItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ForestObliteratorItem.block, (int) (1)).func_77973_b())
+						ForestObliteratorItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						WoodBlazeAxeItem.block, (int) (1)).func_77973_b())
+						WoodBlazeAxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						StBlAxeItem.block, (int) (1)).func_77973_b())
+						StBlAxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(IrBlAItem.block,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						NethricAxeItem.block, (int) (1)).func_77973_b())
+						NethricAxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						WoodBlazeAxeItem.block, (int) (1)).func_77973_b())
+						WoodBlazeAxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						StBlAxeItem.block, (int) (1)).func_77973_b())
+						StBlAxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(IrBlAItem.block,
-						(int) (1)).func_77973_b())
+						1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						NethricAxeItem.block, (int) (1)).func_77973_b())
+						NethricAxeItem.block, 1).func_77973_b())
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						DiamondAxeBlaxeItem.block, (int) (1)).func_77973_b())) {
+						DiamondAxeBlaxeItem.block, 1).func_77973_b())) {
 			// The (int) casts round toward zero, not down: z = 5.6 gives 5 and z = -0.4 gives 0
 			// rather than -1. The held tool is left unchanged.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StripTransBlock.block.func_176223_P(), 3);

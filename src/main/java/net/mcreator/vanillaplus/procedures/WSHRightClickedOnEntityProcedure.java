@@ -51,7 +51,7 @@ public class WSHRightClickedOnEntityProcedure extends VanillaplusModElements.Mod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// An enchanted golden apple tames the horse: one is used and the tamed horse takes its place.
-		if (itemstack.func_77973_b() == new ItemStack(Items.field_196100_at, (int) (1)).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(Items.field_196100_at, 1).func_77973_b()) {
 			itemstack.func_190918_g(1);
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new WSHFriendEntity.CustomEntity(WSHFriendEntity.entity, world.func_201672_e());
