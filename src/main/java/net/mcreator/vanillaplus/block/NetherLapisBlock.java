@@ -90,7 +90,7 @@ public class NetherLapisBlock extends VanillaplusModElements.ModElement {
 				return dropsOriginal;
 			// This fallback ignores the loot context, so it always drops exactly 6, whatever tool
 			// was used.
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int)(6)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 6));
 		}
 
 	}

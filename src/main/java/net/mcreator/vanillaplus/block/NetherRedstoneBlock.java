@@ -84,7 +84,7 @@ public class NetherRedstoneBlock extends VanillaplusModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback ignores the loot context and always drops 4 of NethRedItem.block.
-			return Collections.singletonList(new ItemStack(NethRedItem.block, (int)(4)));
+			return Collections.singletonList(new ItemStack(NethRedItem.block, 4));
 		}
 
 	}

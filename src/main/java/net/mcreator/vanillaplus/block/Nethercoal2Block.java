@@ -87,7 +87,7 @@ public class Nethercoal2Block extends VanillaplusModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops exactly 1, and the loot context has no effect on it.
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int)(1)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 
 	}

@@ -80,7 +80,7 @@ public class ObCoalBlock extends VanillaplusModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is always a single item and ignores the loot context.
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int)(1)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 
 	}

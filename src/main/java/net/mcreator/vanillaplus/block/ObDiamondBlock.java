@@ -79,7 +79,7 @@ public class ObDiamondBlock extends VanillaplusModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops exactly 1 and does not use the loot context.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int)(1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 
 	}

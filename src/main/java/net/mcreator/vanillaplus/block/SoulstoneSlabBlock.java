@@ -77,7 +77,7 @@ public class SoulstoneSlabBlock extends VanillaplusModElements.ModElement {
 				return dropsOriginal;
 			// The count follows the slab state, so a broken double slab still returns both halves.
 			// DOUBLE gives 2 items, while any other type gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

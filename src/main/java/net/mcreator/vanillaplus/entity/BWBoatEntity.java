@@ -154,13 +154,13 @@ public class BWBoatEntity extends VanillaplusModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The death sound reuses the player death sound id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
@@ -182,11 +182,9 @@ public class BWBoatEntity extends VanillaplusModElements.ModElement {
 			// damage source.
 			super.func_70645_a(source);
 			{
-				Entity sourceEntity = source.func_76346_g();
 				double x = field_70165_t;
 				double y = field_70163_u;
 				double z = field_70161_v;
-				Entity entity = this;
 				{
 					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("x", x);
@@ -205,9 +203,6 @@ public class BWBoatEntity extends VanillaplusModElements.ModElement {
 			// been given the entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
-				double x = field_70165_t;
-				double y = field_70163_u;
-				double z = field_70161_v;
 				Entity entity = this;
 				{
 					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -226,10 +221,6 @@ public class BWBoatEntity extends VanillaplusModElements.ModElement {
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			{
-				double x = field_70165_t;
-				double y = field_70163_u;
-				double z = field_70161_v;
-				Entity entity = this;
 				{
 					sourceentity.func_184220_m(this);
 				}

@@ -129,27 +129,25 @@ public class BigGrubEntity extends VanillaplusModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:grubidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:grubidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:grubhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:grubhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:grubdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:grubdie"));
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				// This runs after the superclass death handling and passes only the coordinates
 				// and the world. The doubles are boxed to Double by the map.

@@ -1,6 +1,5 @@
 package net.mcreator.vanillaplus.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.vanillaplus.VanillaplusModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -171,12 +170,12 @@ public class BigManEntity extends VanillaplusModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sounds are looked up by name in the "minecraft" namespace every time they are
 			// requested.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

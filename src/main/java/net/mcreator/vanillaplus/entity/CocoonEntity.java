@@ -101,11 +101,11 @@ public class CocoonEntity extends VanillaplusModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:grubhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:grubhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:grubdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:grubdie"));
 		}
 
 		@Override
@@ -116,9 +116,6 @@ public class CocoonEntity extends VanillaplusModElements.ModElement {
 			// the procedure has run.
 			super.func_184645_a(sourceentity, hand);
 			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
 				Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

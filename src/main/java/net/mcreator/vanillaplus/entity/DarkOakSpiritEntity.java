@@ -238,17 +238,17 @@ public class DarkOakSpiritEntity extends VanillaplusModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the registry on every call; these ids resolve in
 			// the "minecraft" namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override
@@ -257,11 +257,9 @@ public class DarkOakSpiritEntity extends VanillaplusModElements.ModElement {
 			// and world.
 			super.func_70645_a(source);
 			{
-				Entity sourceentity = source.func_76346_g();
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -216,17 +216,17 @@ public class EldrownEntity extends VanillaplusModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.death"));
         }
 
         @Override
@@ -247,7 +247,6 @@ public class EldrownEntity extends VanillaplusModElements.ModElement {
             double x = this.field_70165_t;
             double y = this.field_70163_u;
             double z = this.field_70161_v;
-            Entity entity = this;
             {
                 // The procedure receives its inputs through these string keys, so the keys must
                 // match the names it reads. The dying entity itself is not put in the map.

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.platform.GlStateManager;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.vanillaplus.VanillaplusModElements;
 import net.mcreator.vanillaplus.procedures.EndHopperOnEntityTickUpdateProcedure;
@@ -172,12 +171,12 @@ public class EndHopperEntity extends VanillaplusModElements.ModElement {
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -194,12 +193,10 @@ public class EndHopperEntity extends VanillaplusModElements.ModElement {
             // The superclass death handling runs first; the procedure then gets only position and
             // world, not the entity or damage source.
             super.func_70645_a(source);
-            Entity sourceentity = source.func_76346_g();
             {
                 double x = this.field_70165_t;
                 double y = this.field_70163_u;
                 double z = this.field_70161_v;
-                Entity entity = this;
                 Map<String, Object> dependencies = new HashMap<>();
                 dependencies.put("x", x);
                 dependencies.put("y", y);
@@ -218,7 +215,6 @@ public class EndHopperEntity extends VanillaplusModElements.ModElement {
                 double x = this.field_70165_t;
                 double y = this.field_70163_u;
                 double z = this.field_70161_v;
-                Entity entity = this;
                 Map<String, Object> dependencies = new HashMap<>();
                 dependencies.put("x", x);
                 dependencies.put("y", y);

@@ -128,17 +128,17 @@ public class EndSpriteEntity extends VanillaplusModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:spriteidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:spriteidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:spritehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:spritehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:spritedie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:spritedie"));
 		}
 
 		@Override
@@ -151,7 +151,6 @@ public class EndSpriteEntity extends VanillaplusModElements.ModElement {
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				// The procedure receives its inputs only through this map, under the keys "x",
 				// "y", "z" and "world".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -252,16 +251,16 @@ public class EndSpriteEntity extends VanillaplusModElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			        // The two legs use cos(f) with opposite signs, so they swing in antiphase. f1
 			        // scales every limb, and at f1 = 0 all four rest at 0.
-			        this.lleg.field_78795_f = (float)MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			        this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			        // Dividing by 180/π converts degrees to radians: 90 becomes about 1.571.
 			        this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			        this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			        // The arms run at frequency 0.6662, so they drift out of step with the legs.
 			        // The added π makes the right arm the exact negative of the left: at f = 0 and
 			        // f1 = 1, the left arm is 1 and the right arm is -1.
-			        this.larm.field_78795_f = (float)MathHelper.func_76134_b(f * 0.6662F) * f1;
-			        this.rleg.field_78795_f = (float)MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			        this.rarm.field_78795_f = (float)MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			        this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			        this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			        this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
 			}
 	}
 }

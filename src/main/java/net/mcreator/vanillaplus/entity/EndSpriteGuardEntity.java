@@ -144,17 +144,17 @@ public class EndSpriteGuardEntity extends VanillaplusModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:spritegidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:spritegidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:spriteghurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:spriteghurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:spritegdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanillaplus:spritegdie"));
 		}
 
 		@Override
@@ -167,7 +167,6 @@ public class EndSpriteGuardEntity extends VanillaplusModElements.ModElement {
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				// The procedure receives its inputs only through these four keyed entries.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -271,16 +270,16 @@ public class EndSpriteGuardEntity extends VanillaplusModElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			        // The legs swing in antiphase, with amplitude scaled by f1, and they rest at 0
 			        // when f1 is 0.
-			        this.lleg.field_78795_f = (float)MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			        this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			        // Dividing by 180/π converts degrees to radians; for example, 45 becomes about
 			        // 0.785.
 			        this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			        this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			        // The arm frequency of 0.6662 differs from the legs' 1.0. The added π makes
 			        // the right arm the negative of the left.
-			        this.larm.field_78795_f = (float)MathHelper.func_76134_b(f * 0.6662F) * f1;
-			        this.rleg.field_78795_f = (float)MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			        this.rarm.field_78795_f = (float)MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			        this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			        this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			        this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
 			}
 	}
 }

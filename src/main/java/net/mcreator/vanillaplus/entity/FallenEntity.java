@@ -228,17 +228,17 @@ public class FallenEntity extends VanillaplusModElements.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// These are vanilla sound keys; a lookup that finds no entry gives whatever the
 			// registry returns for an unknown key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
 		@Override
@@ -264,7 +264,6 @@ public class FallenEntity extends VanillaplusModElements.ModElement {
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -403,8 +402,8 @@ public class FallenEntity extends VanillaplusModElements.ModElement {
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Turns degrees into radians, for example 90 gives about 1.571.
-			this.head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs use opposite signs, so one swings forward while the other swings back.
 			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1 * f1;
 			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;

@@ -2,7 +2,6 @@ package net.mcreator.vanillaplus.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.vanillaplus.VanillaplusModElements;
 import net.mcreator.vanillaplus.procedures.GuardianDrownedEntityDiesProcedure;
@@ -211,19 +210,19 @@ public class GuardianDrownedEntity extends VanillaplusModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.guardian.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.guardian.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.guardian.death"));
 		}
 
@@ -241,12 +240,10 @@ public class GuardianDrownedEntity extends VanillaplusModElements.ModElement {
 			// Default death handling runs before the procedure, which receives only the position
 			// and the world.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			{
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -279,7 +276,7 @@ public class GuardianDrownedEntity extends VanillaplusModElements.ModElement {
 			// first shot.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim height is the target's y plus func_70047_e(), minus 1.1.
-			double d0 = (double) (target.field_70163_u + (double) target.func_70047_e() - 1.1);
+			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of the horizontal distance to the vertical component so the shot arcs. For

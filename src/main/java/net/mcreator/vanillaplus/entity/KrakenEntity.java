@@ -1,7 +1,6 @@
 package net.mcreator.vanillaplus.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.vanillaplus.VanillaplusModElements;
 import net.mcreator.vanillaplus.procedures.KrakenEntityDiesProcedure;
@@ -218,11 +217,9 @@ public class KrakenEntity extends VanillaplusModElements.ModElement {
 			// and world, with no entity key, unlike the tick procedure.
 			super.func_70645_a(source);
 			{
-				Entity sourceent = source.func_76346_g();
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);

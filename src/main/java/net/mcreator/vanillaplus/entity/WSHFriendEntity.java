@@ -123,15 +123,15 @@ public class WSHFriendEntity extends VanillaplusModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death"));
 		}
 
 		@Override
@@ -153,7 +153,6 @@ public class WSHFriendEntity extends VanillaplusModElements.ModElement {
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				// The procedure receives only these four string keys, so the entity itself is not
 				// passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -167,17 +166,12 @@ public class WSHFriendEntity extends VanillaplusModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			// The superclass result is discarded and true is returned on every call.
 			// func_184220_m(this) runs whatever the player is holding.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
 			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				Entity entity = this;
 			}
 			return retval;
 		}

@@ -81,9 +81,6 @@ public class CloakItem extends VanillaplusModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Only the wearer and the worn stack are passed, so the procedure receives no
 				// world or position.
 				Map<String, Object> $_dependencies = new HashMap<>();

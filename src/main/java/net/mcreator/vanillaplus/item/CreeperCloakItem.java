@@ -59,7 +59,7 @@ public class CreeperCloakItem extends VanillaplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -86,9 +86,6 @@ public class CreeperCloakItem extends VanillaplusModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Uses the same two keys as CloakItem, because both feed the same procedure. No
 				// world or position is passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @VanillaplusModElements.ModElement.Tag
@@ -60,10 +59,6 @@ public class DiamondSwordCorruptItem extends VanillaplusModElements.ModElement {
 				// below always runs after the default hit handling and cannot change the return
 				// value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the key "entity" is filled, and it holds the struck mob, not sourceentity.
 				$_dependencies.put("entity", entity);

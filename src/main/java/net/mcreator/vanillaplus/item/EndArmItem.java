@@ -65,7 +65,7 @@ public class EndArmItem extends VanillaplusModElements.ModElement {
 				return 15;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -105,9 +105,6 @@ public class EndArmItem extends VanillaplusModElements.ModElement {
 				// The parent tick runs before the procedure, and the procedure receives only
 				// "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EndArmHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -36,9 +36,6 @@ public class HammerTestItem extends VanillaplusModElements.ModElement {
 				// Super runs first, so the stack has already paid its hit cost before the
 				// procedure sees the entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
 					// Only the hit entity and its world are passed, and the procedure reads them

@@ -45,9 +45,6 @@ public class RawLegItem extends VanillaplusModElements.ModElement {
 			// The inherited result is taken first and returned unchanged. The procedure runs
 			// afterwards and cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				// Only "entity" is passed. A differently spelled key compiles but arrives as a
 				// separate entry.

@@ -1,6 +1,5 @@
 package net.mcreator.vanillaplus.procedures;
 
-import java.util.Map;
 
 import net.mcreator.vanillaplus.VanillaplusModElements;
 import net.mcreator.vanillaplus.item.CowLegItem;

@@ -31,7 +31,6 @@ public class CocoonRightClickedOnEntityProcedure extends VanillaplusModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		double Age = 0;
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Blocks.field_189878_dg, 1).func_77973_b())
 				|| ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)

@@ -89,7 +89,7 @@ public class ForestObliteratorBlockDestroyedWithToolProcedure extends Vanillaplu
 			// The (int) casts truncate toward zero, so x = -3.7 gives -3, not -4.
 			world.func_175655_b(new BlockPos((int) x, (int) (y + LogHeight), (int) z), false);
 			// Moves up one block. index0 counts the same steps and only enforces the cap of 50.
-			LogHeight = (double) (LogHeight + 1);
+			LogHeight = LogHeight + 1;
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.IWorld;
 
 @VanillaplusModElements.ModElement.Tag
 public class HammerTestMobIsHitWithToolProcedure extends VanillaplusModElements.ModElement {
@@ -25,7 +24,6 @@ public class HammerTestMobIsHitWithToolProcedure extends VanillaplusModElements.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		IWorld world = (IWorld) dependencies.get("world");
 		// the blow stuns the struck mob
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (false), (true)));
