@@ -27,8 +27,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		nearest = null;
 		double range = getTargetDistance(), best = range * range;
 		for (Entity entity : goalOwner.field_70170_p.entities) {
+			if (entity == goalOwner || !targetClass.isInstance(entity))
+				continue;
 			double d = goalOwner.getDistanceSq(entity);
-			if (entity == goalOwner || !targetClass.isInstance(entity) || d > best)
+			if (d > best)
 				continue;
 			LivingEntity living = (LivingEntity) entity;
 			if (living.isAlive() && !living.dead) {
